@@ -1,0 +1,12 @@
+package uni.UNI8AAD833
+
+import io.dcloud.uts.UTSJSONObject
+
+class DisabledList5 internal constructor() : UTSJSONObject() {
+    var id: Number = 5
+    var text: String = "可拖拽项 3"
+    /**
+     * Stays false: the text labels this entry as draggable, numbered separately.
+     */
+    var disabled: Boolean = false
+}

@@ -1,0 +1,14 @@
+package uni.UNI8AAD833
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * One validation message. Both type and message must be non-null in JSON.
+ */
+open class FormItemValidateMessage(
+    @JsonNotNull
+    open var type: String,
+    @JsonNotNull
+    open var message: String
+) : UTSReactiveObject()

@@ -1,0 +1,6 @@
+package uts.sdk.modules.limeBarcodegen;
+
+/** @noinspection ALL*/
+public final class R {
+  private R() {}
+}
