@@ -1,3 +1,5 @@
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
+
 package uni.UNI8AAD833
 
 import io.dcloud.uniapp.vue.UTSReactiveObject

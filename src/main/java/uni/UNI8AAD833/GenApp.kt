@@ -28,6 +28,9 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
+/** When the last back press on the last page happened; 0 while none is pending. */
+var firstBackTime: Number = 0
+
 @Suppress("USELESS_CAST")
 open class GenApp : BaseApp {
     constructor(ins: ComponentInternalInstance) : super(ins) {

@@ -304,3 +304,7 @@ open class GenUniModulesLimePaginationComponentsLPaginationLPagination : VueComp
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimePaginationComponentsLPaginationLPaginationClass = CreateVueComponent(GenUniModulesLimePaginationComponentsLPaginationLPagination::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimePaginationComponentsLPaginationLPagination(instance)
+})

@@ -154,3 +154,7 @@ open class GenUniModulesLimePaginationComponentsLimePaginationLimePagination : V
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimePaginationComponentsLimePaginationLimePaginationClass = CreateVueComponent(GenUniModulesLimePaginationComponentsLimePaginationLimePagination::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimePaginationComponentsLimePaginationLimePagination(instance)
+})

@@ -1,7 +1,8 @@
 package uni.UNI8AAD833
 
 /**
- * Pagination component props. Every member is non-null, so each prop needs a value.
+ * Pagination component props. The colour and size strings are optional: null leaves the style
+ * default in effect.
  */
 interface PaginationProps {
     var prevText:String //上一页文字
@@ -12,16 +13,16 @@ interface PaginationProps {
     var total:Number //总条数
     var forceEllipses:Boolean//强制显示省略号
     var simple:Boolean //最简模式
-    var activeColor:String
-    var bgColor:String //页码背景色
-    var itemWidth:String
-    var itemHeight:String
-    var radius:String //页码圆角
+    var activeColor:String?
+    var bgColor:String? //页码背景色
+    var itemWidth:String?
+    var itemHeight:String?
+    var radius:String? //页码圆角
     var hideOnSinglePage:Boolean
-    var fontSize:String
-    var color:String
-    var activeBgColor:String
-    var borderColor:String
+    var fontSize:String?
+    var color:String?
+    var activeBgColor:String?
+    var borderColor:String?
     var showNextButton:Boolean
     var showPrevButton:Boolean
 }

@@ -1,3 +1,5 @@
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
+
 package uts.sdk.modules.limeTts
 
 import io.dcloud.uts.JsonNotNull

@@ -1,0 +1,41 @@
+package uni.UNI8AAD833
+
+import io.dcloud.uniapp.appframe.AppConfig
+import io.dcloud.uniapp.framework.IApp
+import io.dcloud.uniapp.framework.UniPageRoute
+import io.dcloud.uniapp.framework.VueApp
+import io.dcloud.uniapp.framework.__uniConfig
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.framework.createSSRApp
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uM
+import io.dcloud.uts._uO
+
+val GenAppClass = CreateVueComponent(GenApp::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenApp(instance)
+})
+
+fun createApp(): UTSJSONObject {
+    val app = createSSRApp(GenAppClass)
+    return _uO("app" to app)
+}
+
+fun main(app: IApp) {
+    definePageRoutes()
+    defineAppConfig()
+    (createApp()["app"] as VueApp).mount(app, GenUniApp())
+}
+
+fun definePageRoutes() {
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-pagination", component = GenUniModulesLimePaginationComponentsLimePaginationLimePaginationClass, style = _uM("navigationBarTitleText" to "Pagination")))
+}
+
+fun defineAppConfig() {
+    __uniConfig.entryPagePath = "/pages/lime-pagination"
+    __uniConfig.getAppConfig = fun(): AppConfig {
+        return UniAppConfig()
+    }
+}

@@ -1,0 +1,75 @@
+package uni.UNI8AAD833
+
+import android.content.Intent
+import android.os.Looper
+import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.framework.UniApp
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uts.TaskQueue
+import io.dcloud.uts.console
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Drives the app as a user would, under Robolectric: starts it through its activity and main, opens
+ * pages by route, taps elements, presses back and lets time pass. Nothing is drawn: the page is its
+ * element tree.
+ */
+class AppDriver {
+    val activity: UniAppActivity = Robolectric.buildActivity(UniAppActivity::class.java, Intent()).setup().get()
+
+    init { idle() }
+
+    val page get() = UniApp.pages.last()
+    val body: UniElement get() = page.body
+    val tree: String get() = body.dump()
+    val toasts: List<String> get() = UniApp.toasts
+    val consoleLines: List<String> get() = console.lines
+
+    fun open(route: String): AppDriver { run { UniApp.open(route) }; return this }
+
+    /** Lets this much simulated time pass, running the timers that fall due. */
+    fun idle(ms: Long = 0): AppDriver { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); return this }
+
+    fun find(textOrClass: String, root: UniElement = body): UniElement? = all(root).firstOrNull { it.text == textOrClass } ?: all(root).firstOrNull { it.classList.includes(textOrClass) }
+    fun findAll(cls: String, root: UniElement = body): List<UniElement> = all(root).filter { it.classList.includes(cls) }
+    fun all(root: UniElement = body): List<UniElement> = listOf(root) + root.children.flatMap { all(it) }
+
+    /** Taps the first element with this text, or else with this class; the click bubbles up from it. */
+    fun tap(textOrClass: String, index: Int = 0): AppDriver {
+        val el = (all().filter { it.text == textOrClass }.ifEmpty { findAll(textOrClass) }).getOrNull(index) ?: error("nothing to tap: $textOrClass")
+        return dispatch(el, UniPointerEvent("click", el.getBoundingClientRect().x, el.getBoundingClientRect().y))
+    }
+
+    fun dispatch(el: UniElement, event: UniEvent): AppDriver { run { el.dispatchEvent(event) }; return idle() }
+
+    fun back(): AppDriver { run { activity.onBackPressed() }; return idle() }
+
+    private fun run(fn: () -> Unit) { TaskQueue.runTask(fn); Renderer.flush() }
+
+    companion object {
+        /** Runs the app as the command line says: a route, then steps such as tap:next, wait:1000, back. */
+        fun start(route: String?, steps: List<String>) {
+            val app = AppDriver()
+            if (route != null && route != app.page.route) app.open(route)
+            for (step in steps) {
+                val arg = step.substringAfter(':', "")
+                when (step.substringBefore(':')) {
+                    "tap" -> app.tap(arg)
+                    "wait" -> app.idle(arg.toLong())
+                    "back" -> app.back()
+                }
+            }
+            println("== page ${if (UniApp.pages.isEmpty()) "(none)" else app.page.route}${if (UniApp.exited) " (app exited)" else ""}")
+            if (UniApp.pages.isNotEmpty()) print(app.tree)
+            println("== toasts")
+            app.toasts.forEach { println(it) }
+            println("== console")
+            app.consoleLines.forEach { println(it) }
+        }
+    }
+}
