@@ -31,6 +31,17 @@ fun main(app: IApp) {
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/lime-pagination", component = GenUniModulesLimePaginationComponentsLimePaginationLimePaginationClass, style = _uM("navigationBarTitleText" to "Pagination")))
+    // group 2
+    // group 3
+    // group 4
+    // group 5
+    // group 6
+    // group 7
+    // group 8
+    // group 9
+    // group 10
+    // group 11
+    // group 12
 }
 
 fun defineAppConfig() {

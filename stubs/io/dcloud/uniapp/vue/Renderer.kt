@@ -74,7 +74,8 @@ object Renderer {
                     updateComponent(ins)
                     reconcile(r.container, listOf(r.vnode))
                 }
-                val hadPost = runPost()
+                val resized = io.dcloud.uniapp.runtime.UniResizeObserver.checkAll()
+                val hadPost = runPost() || resized
                 val t = ArrayList(ticks); ticks.clear()
                 t.forEach { try { it() } catch (e: Throwable) { TaskQueue.reportError(e) } }
                 TaskQueue.drain()
