@@ -49,6 +49,9 @@ class AppDriver {
 
     fun back(): AppDriver { run { activity.onBackPressed() }; return idle() }
 
+    /** Answers the open modal with its confirm or cancel button. */
+    fun answerModal(confirm: Boolean): AppDriver { run { io.dcloud.uniapp.extapi.answerModal(confirm) }; return idle() }
+
     private fun run(fn: () -> Unit) { TaskQueue.runTask(fn); Renderer.flush() }
 
     companion object {
@@ -62,6 +65,8 @@ class AppDriver {
                     "tap" -> app.tap(arg)
                     "wait" -> app.idle(arg.toLong())
                     "back" -> app.back()
+                    "modal" -> app.answerModal(arg == "confirm")
+                    "pick" -> io.dcloud.uniapp.extapi.ImagePicker.picked.add(arg)
                 }
             }
             println("== page ${if (UniApp.pages.isEmpty()) "(none)" else app.page.route}${if (UniApp.exited) " (app exited)" else ""}")

@@ -39,12 +39,17 @@ object UniApp {
     var exited = false
     /** Toasts shown, newest last. */
     val toasts = ArrayList<String>()
+    /** Modals waiting for an answer, oldest first. */
+    val modals = ArrayList<uts.sdk.modules.DCloudUniModal.ShowModalOptions>()
+    /** The loading toast's title while one shows. */
+    var loading: String? = null
     private var appIns: ComponentInternalInstance? = null
     private var activity: android.app.Activity? = null
 
     /** A new start in the same process begins from nothing. */
     fun reset() {
-        pages.clear(); toasts.clear(); exited = false; vm = null; appIns = null
+        pages.clear(); toasts.clear(); modals.clear(); loading = null; exited = false; vm = null; appIns = null
+        io.dcloud.uniapp.extapi.ImagePicker.picked.clear()
         __uniRoutes.clear()
         io.dcloud.uts.console.lines.clear()
         Renderer.reset()
@@ -87,6 +92,14 @@ object UniApp {
             val page = pages.removeAt(pages.size - 1)
             (page.vm as? VueComponent)?.let { Renderer.unmount(it.`$`) }
         } else hook("lastPageBackPress")
+        Renderer.flush()
+    }
+
+    /** Scrolls the page and runs the onPageScroll hooks of its components. */
+    fun scrollPage(page: UniPage, top: Number) {
+        page.body.scrollTop = top
+        fun visit(ins: ComponentInternalInstance?) { if (ins != null) Renderer.callAppHook(ins, "pageScroll", OnPageScrollOptions(top)) }
+        Renderer.instancesOf(page.body).forEach { visit(it) }
         Renderer.flush()
     }
 

@@ -3,6 +3,7 @@
 package io.dcloud.uniapp.runtime
 
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.invokeFunction
 import io.dcloud.uts.numberToString
@@ -98,6 +99,17 @@ open class UniElementImpl(tagName: String) {
     val offsetHeight: Number get() = getBoundingClientRect().height
     val offsetTop: Number get() = getBoundingClientRect().y
     val offsetLeft: Number get() = getBoundingClientRect().x
+
+    internal var drawingBitmap: android.graphics.Bitmap? = null
+    /** How many times drawing on this view was shown (DrawableContext.update). */
+    var drawingUpdates = 0
+    private var drawable: DrawableContext? = null
+    internal fun drawing(): android.graphics.Bitmap = drawingBitmap ?: getBoundingClientRect().let {
+        android.graphics.Bitmap.createBitmap(maxOf(1, it.width.toInt()), maxOf(1, it.height.toInt()), android.graphics.Bitmap.Config.ARGB_8888)
+    }.also { drawingBitmap = it }
+    fun getDrawableContext(): DrawableContext? = drawable ?: DrawableContext(this).also { drawable = it }
+
+    fun animate(keyframes: UTSArray<UTSJSONObject>, options: UniAnimationOption): UniAnimation = UniAnimation(this, keyframes, options)
 
     fun scrollTo(x: Number, y: Number) { scrollLeft = x; scrollTop = y }
     fun focus() { attributes["focus"] = true }

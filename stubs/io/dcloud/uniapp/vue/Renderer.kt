@@ -19,7 +19,7 @@ object Text
 object Renderer {
     internal val appProvides = HashMap<String, Any?>()
     /** Element classes by tag, for tags that are more than a plain element. */
-    val elementFactories = HashMap<String, (String) -> UniElement>()
+    val elementFactories = hashMapOf<String, (String) -> UniElement>("canvas" to { _ -> io.dcloud.uniapp.runtime.UniCanvasElement() })
     private class Root(val container: UniElement, var vnode: VNode)
     private val roots = ArrayList<Root>()
     private val ticks = ArrayList<() -> Unit>()
@@ -53,6 +53,19 @@ object Renderer {
         runPost()
         flush()
         return vnode.component!!
+    }
+
+    /** The component instances mounted in a container, parents first. */
+    fun instancesOf(container: UniElement): List<ComponentInternalInstance> {
+        val r = roots.firstOrNull { it.container === container } ?: return emptyList()
+        val out = ArrayList<ComponentInternalInstance>()
+        fun walk(v: VNode?) {
+            if (v == null) return
+            v.component?.let { out.add(it); walk(it.subTree); return }
+            v.childNodes.forEach { walk(it) }
+        }
+        walk(r.vnode)
+        return out
     }
 
     fun unmount(ins: ComponentInternalInstance) {
