@@ -133,3 +133,7 @@ open class GenUniModulesLimeLoadingComponentsLimeLoadingLimeLoading : VueCompone
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeLoadingComponentsLimeLoadingLimeLoadingClass = CreateVueComponent(GenUniModulesLimeLoadingComponentsLimeLoadingLimeLoading::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeLoadingComponentsLimeLoadingLimeLoading(instance)
+})

@@ -32,6 +32,7 @@ fun main(app: IApp) {
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/lime-pagination", component = GenUniModulesLimePaginationComponentsLimePaginationLimePaginationClass, style = _uM("navigationBarTitleText" to "Pagination")))
     // group 2
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-loading", component = GenUniModulesLimeLoadingComponentsLimeLoadingLimeLoadingClass, style = _uM("navigationBarTitleText" to "Loading")))
     // group 3
     // group 4
     // group 5
