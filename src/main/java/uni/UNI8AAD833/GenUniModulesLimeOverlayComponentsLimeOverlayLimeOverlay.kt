@@ -116,3 +116,7 @@ open class GenUniModulesLimeOverlayComponentsLimeOverlayLimeOverlay: VueComponen
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeOverlayComponentsLimeOverlayLimeOverlayClass = CreateVueComponent(GenUniModulesLimeOverlayComponentsLimeOverlayLimeOverlay::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeOverlayComponentsLimeOverlayLimeOverlay(instance)
+})

@@ -201,3 +201,7 @@ open class GenUniModulesLimeTransitionComponentsLimeTransitionLimeTransition : V
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeTransitionComponentsLimeTransitionLimeTransitionClass = CreateVueComponent(GenUniModulesLimeTransitionComponentsLimeTransitionLimeTransition::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeTransitionComponentsLimeTransitionLimeTransition(instance)
+})

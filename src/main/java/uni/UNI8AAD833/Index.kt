@@ -33,6 +33,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/lime-pagination", component = GenUniModulesLimePaginationComponentsLimePaginationLimePaginationClass, style = _uM("navigationBarTitleText" to "Pagination")))
     // group 2
     __uniRoutes.push(UniPageRoute(path = "pages/lime-loading", component = GenUniModulesLimeLoadingComponentsLimeLoadingLimeLoadingClass, style = _uM("navigationBarTitleText" to "Loading")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-overlay", component = GenUniModulesLimeOverlayComponentsLimeOverlayLimeOverlayClass, style = _uM("navigationBarTitleText" to "Overlay")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-transition", component = GenUniModulesLimeTransitionComponentsLimeTransitionLimeTransitionClass, style = _uM("navigationBarTitleText" to "Transition")))
     // group 3
     // group 4
     // group 5
