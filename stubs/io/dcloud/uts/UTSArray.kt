@@ -68,7 +68,7 @@ open class UTSArray<E> : ArrayList<E> {
     fun forEach(callback: (E) -> Unit) { for (i in 0 until size) callback(this[i]) }
     fun forEach(callback: (E, Number) -> Unit) { for (i in 0 until size) callback(this[i], i) }
     fun forEach(callback: (E, Number, UTSArray<E>) -> Unit) { for (i in 0 until size) callback(this[i], i, this) }
-    fun <R> map(callback: (E) -> R): UTSArray<R> { val r = UTSArray<R>(); for (i in 0 until size) r.add(callback(this[i])); return r }
+    fun <R> map(fn: (E) -> R): UTSArray<R> { val r = UTSArray<R>(); for (i in 0 until size) r.add(fn(this[i])); return r }
     fun <R> map(callback: (E, Number) -> R): UTSArray<R> { val r = UTSArray<R>(); for (i in 0 until size) r.add(callback(this[i], i)); return r }
     fun <R> map(callback: (E, Number, UTSArray<E>) -> R): UTSArray<R> { val r = UTSArray<R>(); for (i in 0 until size) r.add(callback(this[i], i, this)); return r }
     fun filter(callback: (E) -> Boolean): UTSArray<E> { val r = UTSArray<E>(); for (i in 0 until size) if (callback(this[i])) r.add(this[i]); return r }

@@ -175,3 +175,7 @@ open class GenUniModulesLimeCountToComponentsLimeCountToLimeCountTo : VueCompone
             
     }
 }
+
+val GenUniModulesLimeCountToComponentsLimeCountToLimeCountToClass = CreateVueComponent(GenUniModulesLimeCountToComponentsLimeCountToLimeCountTo::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeCountToComponentsLimeCountToLimeCountTo(instance)
+})

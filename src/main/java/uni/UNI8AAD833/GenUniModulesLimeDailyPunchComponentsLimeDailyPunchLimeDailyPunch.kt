@@ -113,3 +113,7 @@ open class GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunch : V
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunchClass = CreateVueComponent(GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunch::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunch(instance)
+})

@@ -78,3 +78,7 @@ open class GenUniModulesLimeDateformatComponentsLimeDateformatLimeDateformat : V
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeDateformatComponentsLimeDateformatLimeDateformatClass = CreateVueComponent(GenUniModulesLimeDateformatComponentsLimeDateformatLimeDateformat::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeDateformatComponentsLimeDateformatLimeDateformat(instance)
+})

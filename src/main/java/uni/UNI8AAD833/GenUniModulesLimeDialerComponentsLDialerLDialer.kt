@@ -490,3 +490,7 @@ open class GenUniModulesLimeDialerComponentsLDialerLDialer : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeDialerComponentsLDialerLDialerClass = CreateVueComponent(GenUniModulesLimeDialerComponentsLDialerLDialer::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeDialerComponentsLDialerLDialer(instance)
+})

@@ -28,6 +28,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.plus
 import io.dcloud.uts.replace
 import io.dcloud.uts.slice
 import io.dcloud.uts.toString
@@ -219,3 +220,7 @@ open class GenUniModulesLimeHighlightComponentsLHighlightLHighlight: VueComponen
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeHighlightComponentsLHighlightLHighlightClass = CreateVueComponent(GenUniModulesLimeHighlightComponentsLHighlightLHighlight::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeHighlightComponentsLHighlightLHighlight(instance)
+})

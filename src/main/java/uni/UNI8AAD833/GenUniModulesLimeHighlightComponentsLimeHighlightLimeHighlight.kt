@@ -161,3 +161,7 @@ open class GenUniModulesLimeHighlightComponentsLimeHighlightLimeHighlight : VueC
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeHighlightComponentsLimeHighlightLimeHighlightClass = CreateVueComponent(GenUniModulesLimeHighlightComponentsLimeHighlightLimeHighlight::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeHighlightComponentsLimeHighlightLimeHighlight(instance)
+})

@@ -155,3 +155,7 @@ open class GenUniModulesLimeMarqueeComponentsLMarqueeLMarquee : VueComponent, Ma
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeMarqueeComponentsLMarqueeLMarqueeClass = CreateVueComponent(GenUniModulesLimeMarqueeComponentsLMarqueeLMarquee::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeMarqueeComponentsLMarqueeLMarquee(instance)
+})

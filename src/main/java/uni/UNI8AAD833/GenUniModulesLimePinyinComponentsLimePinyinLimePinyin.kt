@@ -93,3 +93,7 @@ open class GenUniModulesLimePinyinComponentsLimePinyinLimePinyin : VueComponent 
         }
     }
 }
+
+val GenUniModulesLimePinyinComponentsLimePinyinLimePinyinClass = CreateVueComponent(GenUniModulesLimePinyinComponentsLimePinyinLimePinyin::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimePinyinComponentsLimePinyinLimePinyin(instance)
+})

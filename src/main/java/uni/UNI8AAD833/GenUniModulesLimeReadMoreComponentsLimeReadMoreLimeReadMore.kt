@@ -82,3 +82,7 @@ open class GenUniModulesLimeReadMoreComponentsLimeReadMoreLimeReadMore : VueComp
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeReadMoreComponentsLimeReadMoreLimeReadMoreClass = CreateVueComponent(GenUniModulesLimeReadMoreComponentsLimeReadMoreLimeReadMore::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeReadMoreComponentsLimeReadMoreLimeReadMore(instance)
+})

@@ -96,3 +96,7 @@ open class GenUniModulesLimeTextEllipsisComponentsLimeTextEllipsisLimeTextEllips
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeTextEllipsisComponentsLimeTextEllipsisLimeTextEllipsisClass = CreateVueComponent(GenUniModulesLimeTextEllipsisComponentsLimeTextEllipsisLimeTextEllipsis::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeTextEllipsisComponentsLimeTextEllipsisLimeTextEllipsis(instance)
+})

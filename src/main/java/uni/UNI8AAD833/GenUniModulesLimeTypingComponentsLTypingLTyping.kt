@@ -171,3 +171,7 @@ open class GenUniModulesLimeTypingComponentsLTypingLTyping : VueComponent, Typin
 
     constructor(__ins: ComponentInternalInstance) : super(__ins)
 }
+
+val GenUniModulesLimeTypingComponentsLTypingLTypingClass = CreateVueComponent(GenUniModulesLimeTypingComponentsLTypingLTyping::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeTypingComponentsLTypingLTyping(instance)
+})

@@ -24,7 +24,7 @@ open class GenUniModulesLimeTypingComponentsLimeTypingLimeTyping : VueComponent 
         var inheritAttrs: Boolean = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props = _nP(_uM<String, Map<String, Any?>>())
+        var props = _nP(_uM<String, Any?>())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM<String, CreateVueComponent>()
         val styles0: Map<String, Map<String, Map<String, Any>>>
@@ -55,3 +55,7 @@ open class GenUniModulesLimeTypingComponentsLimeTypingLimeTyping : VueComponent 
         ))
     }
 }
+
+val GenUniModulesLimeTypingComponentsLimeTypingLimeTypingClass = CreateVueComponent(GenUniModulesLimeTypingComponentsLimeTypingLimeTyping::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeTypingComponentsLimeTypingLimeTyping(instance)
+})

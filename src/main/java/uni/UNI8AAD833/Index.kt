@@ -39,6 +39,15 @@ fun definePageRoutes() {
     // group 7
     // group 8
     // group 9
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-highlight", component = GenUniModulesLimeHighlightComponentsLimeHighlightLimeHighlightClass, style = _uM("navigationBarTitleText" to "Highlight")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-text-ellipsis", component = GenUniModulesLimeTextEllipsisComponentsLimeTextEllipsisLimeTextEllipsisClass, style = _uM("navigationBarTitleText" to "TextEllipsis")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-read-more", component = GenUniModulesLimeReadMoreComponentsLimeReadMoreLimeReadMoreClass, style = _uM("navigationBarTitleText" to "ReadMore")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-count-to", component = GenUniModulesLimeCountToComponentsLimeCountToLimeCountToClass, style = _uM("navigationBarTitleText" to "CountTo")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-dateformat", component = GenUniModulesLimeDateformatComponentsLimeDateformatLimeDateformatClass, style = _uM("navigationBarTitleText" to "Dateformat")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-typing", component = GenUniModulesLimeTypingComponentsLimeTypingLimeTypingClass, style = _uM("navigationBarTitleText" to "Typing")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-daily-punch", component = GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunchClass, style = _uM("navigationBarTitleText" to "DailyPunch")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-dialer", component = GenUniModulesLimeDialerComponentsLimeDialerLimeDialerClass, style = _uM("navigationBarTitleText" to "Dialer")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-pinyin", component = GenUniModulesLimePinyinComponentsLimePinyinLimePinyinClass, style = _uM("navigationBarTitleText" to "Pinyin")))
     // group 10
     // group 11
     // group 12

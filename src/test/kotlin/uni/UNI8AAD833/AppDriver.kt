@@ -67,6 +67,7 @@ class AppDriver {
                     "back" -> app.back()
                     "modal" -> app.answerModal(arg == "confirm")
                     "pick" -> io.dcloud.uniapp.extapi.ImagePicker.picked.add(arg)
+                    "input" -> app.input(arg)
                 }
             }
             println("== page ${if (UniApp.pages.isEmpty()) "(none)" else app.page.route}${if (UniApp.exited) " (app exited)" else ""}")
@@ -77,4 +78,11 @@ class AppDriver {
             app.consoleLines.forEach { println(it) }
         }
     }
+}
+
+/** Types into the n-th input element: its value becomes the text and it fires an input event, as a keyboard would. */
+fun AppDriver.input(text: String, index: Int = 0): AppDriver {
+    val el = all().filter { it.tagName == "INPUT" }.getOrNull(index) ?: error("no input $index")
+    el.setAttribute("value", text)
+    return dispatch(el, io.dcloud.uniapp.runtime.UniInputEvent("input", io.dcloud.uniapp.runtime.UniInputEventDetail(text)))
 }

@@ -102,18 +102,19 @@ class SetupContext(private val ins: ComponentInternalInstance) {
     val attrs: Map<String, Any?> get() = ins.attrs
     val slots: Map<String, Any?> get() = ins.slots
     fun emit(event: String, vararg args: Any?) = ins.emit(event, *args)
-    fun expose(values: kotlin.collections.Map<String, Any?>) = ins.expose(values)
+    val expose: (kotlin.collections.Map<String, Any?>) -> Unit = { ins.expose(it) }
 }
 
 fun getCurrentInstance(): ComponentInternalInstance? = ComponentInternalInstance.current
 
 fun provide(key: String, value: Any?) { ComponentInternalInstance.current?.provides?.put(key, value) }
 @Suppress("UNCHECKED_CAST")
-fun <T> inject(key: String, defaultValue: T? = null): T? {
+fun <T> inject(key: String, defaultValue: T): T {
     val ins = ComponentInternalInstance.current ?: return defaultValue
     val p = ins.parent?.provides ?: Renderer.appProvides
-    return if (p.containsKey(key)) p[key] as T? else defaultValue
+    return if (p.containsKey(key)) p[key] as T else defaultValue
 }
+fun <T> inject(key: String): T? = inject<T?>(key, null)
 
 private fun hookOf(name: String, fn: () -> Unit, target: ComponentInternalInstance?) { (target ?: ComponentInternalInstance.current)?.hook(name, fn) }
 fun onBeforeMount(hook: () -> Unit, target: ComponentInternalInstance? = null) = hookOf("bm", hook, target)

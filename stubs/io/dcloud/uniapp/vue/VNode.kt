@@ -59,8 +59,15 @@ fun <T> scopedSlot(cls: KClass<*>, fn: (T) -> Any?): SlotFunction = SlotFunction
 open class SlotData : io.dcloud.uts.UTSObject()
 
 /** Renders a slot if the parent gave it, else the fallback content. */
-fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props: kotlin.collections.Map<String, Any?> = Map(), fallback: (() -> Any?)? = null): VNode {
+fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, slotProps: Any? = Map<String, Any?>(), fallback: (() -> Any?)? = null): VNode {
     val slot = slots[name]
+    @Suppress("UNCHECKED_CAST")
+    val props: kotlin.collections.Map<String, Any?> = when (slotProps) {
+        is kotlin.collections.Map<*, *> -> slotProps as kotlin.collections.Map<String, Any?>
+        is io.dcloud.uts.UTSJSONObject -> slotProps.toMap()
+        null -> Map()
+        else -> io.dcloud.uts.UTSObject.fieldsOf(slotProps)
+    }
     val content: Any? = when (slot) {
         is SlotFunction -> slot.fn(propsMap(props)!!)
         is Function<*> -> invokeFunction(slot, listOf(props))
