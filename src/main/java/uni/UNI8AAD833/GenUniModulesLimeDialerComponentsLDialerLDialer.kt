@@ -308,8 +308,8 @@ open class GenUniModulesLimeDialerComponentsLDialerLDialer : VueComponent {
                     // Read once at mount. A later size change does not update the radius used for
                     // the sectors.
                     var width = drawbleRef.value!!.offsetWidth
-                    // Deep watching redraws on changes inside prizeList, not only when the array
-                    // is replaced.
+                    // Draws at once, then deep watching redraws on changes inside prizeList, not
+                    // only when the array is replaced.
                     watch(__props.prizeList, fun(){
                         // Every redraw starts from an empty surface, so sectors from a longer
                         // previous list do not remain.
@@ -353,7 +353,7 @@ open class GenUniModulesLimeDialerComponentsLDialerLDialer : VueComponent {
                         // Nothing drawn in this pass shows until update is called.
                         drawer.update()
                     }
-                    , WatchOptions(deep = true))
+                    , WatchOptions(deep = true, immediate = true))
                 }
                 )
             }

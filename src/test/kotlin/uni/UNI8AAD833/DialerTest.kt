@@ -14,6 +14,7 @@ class DialerTest {
     fun tappingThePointerSpinsToTheAnnouncedPrize() {
         val app = AppDriver().open("pages/lime-dialer")
         assertEquals(prizes, app.findAll("l-dialer__inner-name").map { it.text })
+        assertEquals(1, app.find("l-dialer__inner-wrap")!!.drawingUpdates)
         app.tap("heart")
         val inner = app.find("l-dialer__inner")!!
         val deg = inner.style.getPropertyValue("transform").removePrefix("rotate(").removeSuffix("deg)").toDouble()
