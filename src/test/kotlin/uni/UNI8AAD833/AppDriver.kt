@@ -68,6 +68,7 @@ class AppDriver {
                     "modal" -> app.answerModal(arg == "confirm")
                     "pick" -> io.dcloud.uniapp.extapi.ImagePicker.picked.add(arg)
                     "input" -> app.input(arg)
+                    "tapat" -> arg.substringAfter('@').split(',').let { app.tapAt(arg.substringBefore('@'), it[0].toDouble(), it[1].toDouble()) }
                 }
             }
             println("== page ${if (UniApp.pages.isEmpty()) "(none)" else app.page.route}${if (UniApp.exited) " (app exited)" else ""}")
@@ -85,4 +86,11 @@ fun AppDriver.input(text: String, index: Int = 0): AppDriver {
     val el = all().filter { it.tagName == "INPUT" }.getOrNull(index) ?: error("no input $index")
     el.setAttribute("value", text)
     return dispatch(el, io.dcloud.uniapp.runtime.UniInputEvent("input", io.dcloud.uniapp.runtime.UniInputEventDetail(text)))
+}
+
+/** Taps the first element with this text, or else with this class, at (x, y) from its top left corner (a spot on a canvas). */
+fun AppDriver.tapAt(textOrClass: String, x: Double, y: Double): AppDriver {
+    val el = find(textOrClass) ?: error("nothing to tap: $textOrClass")
+    val rect = el.getBoundingClientRect()
+    return dispatch(el, io.dcloud.uniapp.runtime.UniPointerEvent("click", rect.x.toDouble() + x, rect.y.toDouble() + y))
 }

@@ -1,7 +1,6 @@
 package uni.UNI8AAD833
 
 import io.dcloud.uniapp.framework.UniApp
-import io.dcloud.uniapp.runtime.UniPointerEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,11 +10,7 @@ import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class DailyPunchTest {
-    private fun tapAt(app: AppDriver, x: Double, y: Double): AppDriver {
-        val canvas = app.find("l-daily-punch__canvas")!!
-        val rect = canvas.getBoundingClientRect()
-        return app.dispatch(canvas, UniPointerEvent("click", rect.x.toDouble() + x, rect.y.toDouble() + y))
-    }
+    private fun tapAt(app: AppDriver, x: Double, y: Double) = app.tapAt("l-daily-punch__canvas", x, y)
     /** Taps a day of the shown month, whose first day falls on weekday [offset] (Sunday 0). */
     private fun tapDay(app: AppDriver, offset: Int, day: Int): AppDriver {
         val cell = 375.0 / 7
