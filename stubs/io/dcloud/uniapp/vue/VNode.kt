@@ -59,7 +59,15 @@ fun <T> scopedSlot(cls: KClass<*>, fn: (T) -> Any?): SlotFunction = SlotFunction
 open class SlotData : io.dcloud.uts.UTSObject()
 
 /** Renders a slot if the parent gave it, else the fallback content. */
-fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, slotProps: Any? = Map<String, Any?>(), fallback: (() -> Any?)? = null): VNode {
+fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props: kotlin.collections.Map<String, Any?> = Map<String, Any?>(), fallback: (() -> Any?)? = null): VNode =
+    renderSlotData(slots, name, props, fallback)
+
+/** renderSlot with slot data given as a typed object or a keyed object. */
+@JvmName("renderSlotWithData")
+fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, slotProps: Any?, fallback: (() -> Any?)? = null): VNode =
+    renderSlotData(slots, name, slotProps, fallback)
+
+private fun renderSlotData(slots: kotlin.collections.Map<String, Any?>, name: String, slotProps: Any?, fallback: (() -> Any?)?): VNode {
     val slot = slots[name]
     @Suppress("UNCHECKED_CAST")
     val props: kotlin.collections.Map<String, Any?> = when (slotProps) {
