@@ -138,7 +138,7 @@ open class GenUniModulesLimeCountToComponentsLCountToLCountTo : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM("finish" to null)
-        var props = _nP(_uM("from" to _uM("type" to "Number", "default" to 0), "to" to _uM("type" to "Number", "default" to 0), "fps" to _uM("type" to "Number", "default" to 60), "active" to _uM("type" to "Boolean", "default" to true), "precision" to _uM("type" to "Number", "default" to 0), "showSeparator" to _uM("type" to "Boolean", "default" to false), "separator" to _uM("type" to "String", "default" to ",")))
+        var props = _nP(_uM("from" to _uM("type" to "Number", "default" to 0), "to" to _uM("type" to "Number", "default" to 0), "fps" to _uM("type" to "Number", "default" to 60), "active" to _uM("type" to "Boolean", "default" to true), "precision" to _uM("type" to "Number", "default" to 0), "showSeparator" to _uM("type" to "Boolean", "default" to true), "separator" to _uM("type" to "String", "default" to ",")))
         var propsNeedCastKeys: UTSArray<String> = _uA(
             "from",
             "to",
