@@ -28,8 +28,7 @@ import uts.sdk.modules.limeBlur.gaussianBlur
 open class GenUniModulesLimeBlurComponentsLimeBlurLimeBlur : VueComponent {
 	constructor(__ins: ComponentInternalInstance) : super(__ins) {}
 	companion object {
-		@OptIn(ExperimentalJsStatic::class)
-		@JsStatic
+		@JvmStatic
 		var setup: (__props: GenUniModulesLimeBlurComponentsLimeBlurLimeBlur) -> Any? = fun(__props): Any? {
 			// The instance exists only while setup is running, which is why the non-null assertion
 			// holds here.
@@ -114,3 +113,7 @@ open class GenUniModulesLimeBlurComponentsLimeBlurLimeBlur : VueComponent {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenUniModulesLimeBlurComponentsLimeBlurLimeBlurClass = CreateVueComponent(GenUniModulesLimeBlurComponentsLimeBlurLimeBlur::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeBlurComponentsLimeBlurLimeBlur(instance)
+})

@@ -64,3 +64,7 @@ open class GenUniModulesLimeFrostComponentsLFrostLFrost : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeFrostComponentsLFrostLFrostClass = CreateVueComponent(GenUniModulesLimeFrostComponentsLFrostLFrost::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeFrostComponentsLFrostLFrost(instance)
+})

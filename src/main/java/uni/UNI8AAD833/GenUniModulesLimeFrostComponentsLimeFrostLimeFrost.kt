@@ -147,3 +147,7 @@ open class GenUniModulesLimeFrostComponentsLimeFrostLimeFrost : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeFrostComponentsLimeFrostLimeFrostClass = CreateVueComponent(GenUniModulesLimeFrostComponentsLimeFrostLimeFrost::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeFrostComponentsLimeFrostLimeFrost(instance)
+})

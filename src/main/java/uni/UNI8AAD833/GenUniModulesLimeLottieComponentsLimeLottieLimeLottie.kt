@@ -104,3 +104,7 @@ open class GenUniModulesLimeLottieComponentsLimeLottieLimeLottie : VueComponent 
             }
     }
 }
+
+val GenUniModulesLimeLottieComponentsLimeLottieLimeLottieClass = CreateVueComponent(GenUniModulesLimeLottieComponentsLimeLottieLimeLottie::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeLottieComponentsLimeLottieLimeLottie(instance)
+})

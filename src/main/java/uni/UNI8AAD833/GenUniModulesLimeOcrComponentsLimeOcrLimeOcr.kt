@@ -88,3 +88,7 @@ open class GenUniModulesLimeOcrComponentsLimeOcrLimeOcr : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeOcrComponentsLimeOcrLimeOcrClass = CreateVueComponent(GenUniModulesLimeOcrComponentsLimeOcrLimeOcr::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeOcrComponentsLimeOcrLimeOcr(instance)
+})

@@ -103,3 +103,7 @@ open class GenUniModulesLimePagComponentsLPagLPag : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimePagComponentsLPagLPagClass = CreateVueComponent(GenUniModulesLimePagComponentsLPagLPag::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimePagComponentsLPagLPag(instance)
+})

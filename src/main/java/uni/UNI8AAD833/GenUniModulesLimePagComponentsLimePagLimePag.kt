@@ -38,8 +38,8 @@ open class GenUniModulesLimePagComponentsLimePagLimePag : VueComponent {
                 return wrapUTSPromise(suspend {
                     // The file must be fully loaded before the view is initialised with its
                     // content. A failed load rejects this promise and leaves pagView null.
-                    val content = await(lpag.pagFile.load("https://pag.art/file/like.pag"));
-                    pagView = await(lpag.pagView.init(content));
+                    val content = await(lpag.PAGFile.load("https://pag.art/file/like.pag"));
+                    pagView = await(lpag.PAGView.init(content));
                     // Set before play() so the first run already uses the repeat count of 5.
                     pagView!!.setRepeatCount(5);
                     pagView!!.play();
@@ -106,3 +106,7 @@ open class GenUniModulesLimePagComponentsLimePagLimePag : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimePagComponentsLimePagLimePagClass = CreateVueComponent(GenUniModulesLimePagComponentsLimePagLimePag::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimePagComponentsLimePagLimePag(instance)
+})

@@ -89,3 +89,7 @@ open class GenUniModulesLimeSvgaComponentsLSvgaLSvga : VueComponent {
     }
     open var src: String by `$props`
 }
+
+val GenUniModulesLimeSvgaComponentsLSvgaLSvgaClass = CreateVueComponent(GenUniModulesLimeSvgaComponentsLSvgaLSvga::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeSvgaComponentsLSvgaLSvga(instance)
+})

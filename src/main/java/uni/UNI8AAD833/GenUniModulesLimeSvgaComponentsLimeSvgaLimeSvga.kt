@@ -98,3 +98,7 @@ open class GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvga : VueComponent {
             }
     }
 }
+
+val GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvgaClass = CreateVueComponent(GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvga::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvga(instance)
+})

@@ -97,3 +97,7 @@ open class GenUniModulesLimeTtsComponentsLimeTtsLimeTts : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenUniModulesLimeTtsComponentsLimeTtsLimeTtsClass = CreateVueComponent(GenUniModulesLimeTtsComponentsLimeTtsLimeTts::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeTtsComponentsLimeTtsLimeTts(instance)
+})

@@ -42,6 +42,13 @@ fun definePageRoutes() {
     // group 10
     // group 11
     // group 12
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-tts", component = GenUniModulesLimeTtsComponentsLimeTtsLimeTtsClass, style = _uM("navigationBarTitleText" to "TTS")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-ocr", component = GenUniModulesLimeOcrComponentsLimeOcrLimeOcrClass, style = _uM("navigationBarTitleText" to "OCR")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-svga", component = GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvgaClass, style = _uM("navigationBarTitleText" to "Svga")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-pag", component = GenUniModulesLimePagComponentsLimePagLimePagClass, style = _uM("navigationBarTitleText" to "Pag")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-frost", component = GenUniModulesLimeFrostComponentsLimeFrostLimeFrostClass, style = _uM("navigationBarTitleText" to "Frost")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-blur", component = GenUniModulesLimeBlurComponentsLimeBlurLimeBlurClass, style = _uM("navigationBarTitleText" to "Blur")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-lottie", component = GenUniModulesLimeLottieComponentsLimeLottieLimeLottieClass, style = _uM("navigationBarTitleText" to "Lottie")))
 }
 
 fun defineAppConfig() {

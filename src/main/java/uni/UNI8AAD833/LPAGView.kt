@@ -10,7 +10,7 @@ interface LPAGView {
      */
     fun addListener(type: String)
 
-    fun addListener(type: String, cb: (e: Any?) -> Unit)
+    fun addListener(type: String, cb: ((e: Any?) -> Unit)?)
 
     fun setRepeatCount(v: Number)
 

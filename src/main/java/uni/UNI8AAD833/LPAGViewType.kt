@@ -7,5 +7,5 @@ import io.dcloud.uts.UTSPromise
  * init is a replaceable function value whose promise yields the created LPAGView.
  */
 open class LPAGViewType (
-    open var init: (option: Any?) -> UTSPromise<LPAGView>
+    open var init: (option: Any) -> UTSPromise<LPAGView>
 ): UTSObject()

@@ -28,7 +28,10 @@ open class DOMRect(var x: Number = 0, var y: Number = 0, var width: Number = 0, 
 
 typealias UniElement = UniElementImpl
 
-open class UniElementImpl(tagName: String) {
+open class UniElementImpl(tagName: String) : Cloneable {
+    /** A native component's element, made by UniSDKEngine for its registered tag. */
+    constructor(data: io.dcloud.uniapp.interfaces.INodeData, pageNode: io.dcloud.uniapp.dom.node.PageNode) : this(data.tagName)
+    public override fun clone(): Any = super.clone()
     val tagName: String = tagName.uppercase()
     val nodeName: String get() = tagName
     var id: String = ""
@@ -47,8 +50,9 @@ open class UniElementImpl(tagName: String) {
     internal val listeners = LinkedHashMap<String, ArrayList<Any>>()
     var scrollTop: Number = 0
     var scrollLeft: Number = 0
-    /** The component instance whose root this element is, if any. */
-    var component: Any? = null
+    /** The component instance whose root this element is, if any, or a native element's component. */
+    @get:JvmName("component_") var component: Any? = null
+    fun getComponent(): Any? = component
 
     fun getAttribute(name: String): Any? = when (name) {
         "class" -> classList.join(" ")
@@ -61,6 +65,7 @@ open class UniElementImpl(tagName: String) {
             "id" -> id = value?.toString() ?: ""
             else -> attributes[name] = value
         }
+        (component as? io.dcloud.uts.component.UTSComponent<*>)?.setProp(name, value)
     }
     fun removeAttribute(name: String) { if (name == "class") classList.clear() else attributes.remove(name) }
     fun setAnyAttribute(name: String, value: Any?) = setAttribute(name, value)

@@ -31,7 +31,7 @@ object Renderer {
     fun hyphenate(s: String) = s.replace(Regex("\\B([A-Z])")) { "-" + it.value.lowercase() }
     fun toHandlerKey(event: String) = "on" + event.replaceFirstChar { it.uppercase() }
 
-    init { TaskQueue.afterTask = { flush() } }
+    init { TaskQueue.afterTask = { flush() }; elementFactories["native-view"] = { io.dcloud.uniapp.runtime.UniNativeViewElement() } }
 
     fun setCurrent(ins: ComponentInternalInstance?): ComponentInternalInstance? { val p = ComponentInternalInstance.current; ComponentInternalInstance.current = ins; return p }
     fun addAppHook(ins: ComponentInternalInstance?, name: String, fn: Function<*>) { (ins ?: ComponentInternalInstance.current)?.appHooks?.getOrPut(name) { ArrayList() }?.add(fn) }
@@ -207,10 +207,10 @@ object Renderer {
                     for (sk in os.keys) if (!ns.containsKey(sk)) el.style.removeProperty(sk)
                     for ((sk, sv) in ns) if (old == null || os[sk] != sv) el.style.setProperty(sk, sv)
                 }
-                k.length > 2 && k.startsWith("on") && k[2].isUpperCase() && (n is Function<*> || o is Function<*>) -> {
-                    val event = k.substring(2).replaceFirstChar { it.lowercase() }.let { if (it.contains(':')) it else it.lowercase() }
+                k.length > 2 && k.startsWith("on") && (k[2].isUpperCase() || k[2] == ':') && (n is Function<*> || o is Function<*>) -> {
+                    val event = if (k[2] == ':') k.substring(3) else k.substring(2).replaceFirstChar { it.lowercase() }.let { if (it.contains(':')) it else it.lowercase() }
                     val handlers = el.attributes.getOrPut(handlerKey) { HashMap<String, Any?>() } as HashMap<String, Any?>
-                    if (!handlers.containsKey(event)) el.addEventListener(event) { e: UniEvent -> handlers[event]?.let { invokeFunction(it, listOf(e)) } }
+                    if (!handlers.containsKey(event)) el.addEventListener(event) { e: UniEvent -> handlers[event]?.let { invokeFunction(it, (e as? io.dcloud.uts.component.UTSComponentEvent)?.args ?: listOf(e)) } }
                     handlers[event] = n
                 }
                 else -> if (old == null || o != n) { if (n == null) el.removeAttribute(k) else el.setAttribute(k, n) }

@@ -47,7 +47,7 @@ class PAGPlayer(el: PAGImageView, comp: UTSComponent<PAGImageView>) {
       this.player.comp.`$emit`("animationRepeat")
     }
     override fun onAnimationUpdate(view: PAGImageView) {
-      this.player.comp.`$emit`("frame", Map(_uA(_uA("frame", view.currentFrame()))))
+      this.player.comp.`$emit`("frame", Map<String, Any?>(_uA(_uA("frame", view.currentFrame()))))
     }
   }
 
@@ -95,7 +95,7 @@ class PAGPlayer(el: PAGImageView, comp: UTSComponent<PAGImageView>) {
       imageLayer.replaceImage(image);
       this.el.flush();
     } catch(err:Throwable){
-      this.comp.`$emit`("fail", Map(_uA(_uA("errMsg", err.message))))
+      this.comp.`$emit`("fail", Map<String, Any?>(_uA(_uA("errMsg", err.message))))
     }
   }
 

@@ -23,7 +23,7 @@ interface ISVGPlayer {
   fun setContentMode(contentMode: String)
   fun setText(dynamicText: Any, forKey: String)
   fun setImage(src: String): UTSPromise<Any>
-  fun setImage(src: String, forKey: String): UTSPromise<Any>
+  fun setImage(src: String, forKey: String?): UTSPromise<Any>
   /**
    * The component registers these callbacks once, in NVLoad, and re-emits them as "frame",
    * "finished" and "percentage" events.

@@ -49,7 +49,7 @@ open class LimeTTSImpl : TextToSpeech.OnInitListener, LimeTTS {
         if (status == TextToSpeech.SUCCESS) {
             // 使用默认语音的语言
             val setLanguageResult = engine!!.setLanguage(engine!!.defaultVoice.locale)
-            if (setLanguageResult != TextToSpeech.LANG_AVAILABLE) {
+            if (setLanguageResult < TextToSpeech.LANG_AVAILABLE) {
                 isInitialized = false
 				console.error("init fail,fail code:$status")
 				return
@@ -60,6 +60,7 @@ open class LimeTTSImpl : TextToSpeech.OnInitListener, LimeTTS {
 				options?.success?.invoke(LimeTTSResult("ok"))
             }
 			isInitialized = true
+			setupUtteranceListener()
         } else {
 			isInitialized = false
 			console.error("init fail,fail code:$status")
