@@ -11,13 +11,16 @@ object UTSAndroid {
     fun getUniActivity(): Activity? = activity
     fun getAppContext(): Context? = activity?.applicationContext
 
-    /** App paths such as "/static/a.png" are the app's assets; other absolute paths stay as they are. */
+    /** App paths such as "/static/a.png" are the app's assets; other absolute paths (and existing files) stay as they are. */
     fun convert2AbsFullPath(path: String): String = when {
-        path.startsWith("/android_asset/") || path.startsWith("/storage") || path.startsWith("/data") || path.startsWith("file:") -> path
+        path.startsWith("/android_asset/") || path.startsWith("/storage") || path.startsWith("/data") || path.startsWith("file:") || java.io.File(path).isFile -> path
         path.startsWith("/") -> "/android_asset" + path
         else -> "/android_asset/" + path
     }
     fun getResourcePath(path: String): String = convert2AbsFullPath(path)
+
+    /** JavaScript's typeof. */
+    fun `typeof`(v: Any?): String = when (v) { is String -> "string"; is Number -> "number"; is Boolean -> "boolean"; is Function<*> -> "function"; else -> "object" }
 
     class Dispatcher {
         fun async(task: (Any?) -> Unit, param: Any? = null) {

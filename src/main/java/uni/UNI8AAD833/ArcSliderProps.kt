@@ -10,59 +10,59 @@ interface ArcSliderProps {
      * 环形轮廓尺寸
      * @type {string | number}
      */
-    var size: Number?
+    var size: Number
     /**
      * 环形轮廓线条形状
      * round 圆角
      * butt 直角
      * @type {'round' | 'butt'}
      */
-    var lineCap: String?
+    var lineCap: String
     /**
      * 环形线条轮廓宽度
      * @type {string | number}
      */
-    var strokeWidth: Number?
+    var strokeWidth: Number
     /**
      * 环形轮廓线条颜色
      * @type {array<string>}
      */
-    var strokeColor: Any?
+    var strokeColor: Any
     /**
      * 环形轨道轮廓宽度
      * @type {string | number}
      */
-    var trailWidth: Number?
+    var trailWidth: Number
     /**
      * 环形轨道轮廓颜色
      * @type {array<string>}
      */
-    var trailColor: Any?
+    var trailColor: Any
     /**
      * 环形轮廓进度值
      * @type {array<number>}
      */
-    var range: UTSArray<Number>?
+    var range: UTSArray<Number>
     /**
      * 环形轮廓进度最大值
      * @type {number}
      */
-    var max: Number?
+    var max: Number
     /**
      * 使用dot元素时，如果没有使用远程style，可以设置dot大小
      * @type {string | number}
      */
-    var dotSize: Number?
+    var dotSize: Number
     /**
      * 使用dot元素时，如果没有使用远程style，可以设置dot背景颜色
      * @type {string}
      */
-    var dotBgColor: String?
+    var dotBgColor: String
     /**
      * 使用dot元素时，可以设置dot线条颜色
      * @type {string}
      */
-    var dotBorderColor: String?
+    var dotBorderColor: String
     /**
      * 使用dot元素时，如果没有使用远程style，可以设置dot线条宽度
      * @type {string | number}
@@ -72,12 +72,12 @@ interface ArcSliderProps {
      * 进度条步长
      * @type {string | number}
      */
-    var step: Number?
+    var step: Number
     /**
      * 进度条刻度
      * @type {string | number}
      */
-    var marks: Number?
+    var marks: Number
     /**
      * 进度条是否使用色相
      * @type {boolean}

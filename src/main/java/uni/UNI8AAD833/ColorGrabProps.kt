@@ -1,8 +1,8 @@
 package uni.UNI8AAD833
 
 /**
- * src is a non-null String. An empty value is not rejected here.
+ * src may be null, and then no image is drawn. An empty value is not rejected here.
  */
 internal interface ColorGrabProps {
-    var src: String
+    var src: String?
 }

@@ -120,7 +120,7 @@ open class GenUniModulesLimeArcSliderComponentsLArcSliderLArcSlider : VueCompone
                     "change",
                     ChangeRes(
                         value = value,
-                        valuePct = valuePct
+                        diff = valuePct
                     )
                 )
             }
@@ -237,3 +237,7 @@ open class GenUniModulesLimeArcSliderComponentsLArcSliderLArcSlider : VueCompone
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeArcSliderComponentsLArcSliderLArcSliderClass = CreateVueComponent(GenUniModulesLimeArcSliderComponentsLArcSliderLArcSlider::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeArcSliderComponentsLArcSliderLArcSlider(instance)
+})

@@ -101,3 +101,7 @@ open class GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSlider : VueC
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSliderClass = CreateVueComponent(GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSlider::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSlider(instance)
+})

@@ -136,3 +136,7 @@ open class GenUniModulesLimeClipperComponentsLimeClipperLimeClipper : VueCompone
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeClipperComponentsLimeClipperLimeClipperClass = CreateVueComponent(GenUniModulesLimeClipperComponentsLimeClipperLimeClipper::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeClipperComponentsLimeClipperLimeClipper(instance)
+})

@@ -238,3 +238,7 @@ open class GenUniModulesLimeColorGrabComponentsLColorGrabLColorGrab : VueCompone
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeColorGrabComponentsLColorGrabLColorGrabClass = CreateVueComponent(GenUniModulesLimeColorGrabComponentsLColorGrabLColorGrab::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeColorGrabComponentsLColorGrabLColorGrab(instance)
+})

@@ -125,3 +125,7 @@ open class GenUniModulesLimeColorGrabComponentsLimeColorGrabLimeColorGrab : VueC
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeColorGrabComponentsLimeColorGrabLimeColorGrabClass = CreateVueComponent(GenUniModulesLimeColorGrabComponentsLimeColorGrabLimeColorGrab::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeColorGrabComponentsLimeColorGrabLimeColorGrab(instance)
+})

@@ -92,3 +92,7 @@ open class GenUniModulesLimeConfettiComponentsLConfettiLConfetti : VueComponent 
         }
     }
 }
+
+val GenUniModulesLimeConfettiComponentsLConfettiLConfettiClass = CreateVueComponent(GenUniModulesLimeConfettiComponentsLConfettiLConfetti::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeConfettiComponentsLConfettiLConfetti(instance)
+})

@@ -64,3 +64,7 @@ open class GenUniModulesLimeConfettiComponentsLimeConfettiLimeConfetti : VueComp
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeConfettiComponentsLimeConfettiLimeConfettiClass = CreateVueComponent(GenUniModulesLimeConfettiComponentsLimeConfettiLimeConfetti::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeConfettiComponentsLimeConfettiLimeConfetti(instance)
+})

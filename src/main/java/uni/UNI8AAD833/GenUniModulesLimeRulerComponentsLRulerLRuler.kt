@@ -378,3 +378,7 @@ open class GenUniModulesLimeRulerComponentsLRulerLRuler : VueComponent, RulerPro
             }
     }
 }
+
+val GenUniModulesLimeRulerComponentsLRulerLRulerClass = CreateVueComponent(GenUniModulesLimeRulerComponentsLRulerLRuler::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeRulerComponentsLRulerLRuler(instance)
+})

@@ -159,3 +159,7 @@ open class GenUniModulesLimeRulerComponentsLimeRulerLimeRuler : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM<String, CreateVueComponent>()
     }
 }
+
+val GenUniModulesLimeRulerComponentsLimeRulerLimeRulerClass = CreateVueComponent(GenUniModulesLimeRulerComponentsLimeRulerLimeRuler::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeRulerComponentsLimeRulerLimeRuler(instance)
+})

@@ -191,3 +191,7 @@ open class GenUniModulesLimeScratchcardComponentsLScratchcardLScratchcard : VueC
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeScratchcardComponentsLScratchcardLScratchcardClass = CreateVueComponent(GenUniModulesLimeScratchcardComponentsLScratchcardLScratchcard::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeScratchcardComponentsLScratchcardLScratchcard(instance)
+})

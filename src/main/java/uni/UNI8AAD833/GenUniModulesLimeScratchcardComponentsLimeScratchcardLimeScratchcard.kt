@@ -100,3 +100,7 @@ open class GenUniModulesLimeScratchcardComponentsLimeScratchcardLimeScratchcard 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeScratchcardComponentsLimeScratchcardLimeScratchcardClass = CreateVueComponent(GenUniModulesLimeScratchcardComponentsLimeScratchcardLimeScratchcard::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeScratchcardComponentsLimeScratchcardLimeScratchcard(instance)
+})

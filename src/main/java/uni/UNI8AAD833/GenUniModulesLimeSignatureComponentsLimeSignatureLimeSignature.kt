@@ -127,3 +127,7 @@ open class GenUniModulesLimeSignatureComponentsLimeSignatureLimeSignature : VueC
         return _uM("penColor" to "red", "url" to "")
     }
 }
+
+val GenUniModulesLimeSignatureComponentsLimeSignatureLimeSignatureClass = CreateVueComponent(GenUniModulesLimeSignatureComponentsLimeSignatureLimeSignature::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeSignatureComponentsLimeSignatureLimeSignature(instance)
+})

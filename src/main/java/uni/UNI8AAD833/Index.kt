@@ -40,6 +40,13 @@ fun definePageRoutes() {
     // group 8
     // group 9
     // group 10
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-signature", component = GenUniModulesLimeSignatureComponentsLimeSignatureLimeSignatureClass, style = _uM("navigationBarTitleText" to "Signature")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-clipper", component = GenUniModulesLimeClipperComponentsLimeClipperLimeClipperClass, style = _uM("navigationBarTitleText" to "Clipper")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-color-grab", component = GenUniModulesLimeColorGrabComponentsLimeColorGrabLimeColorGrabClass, style = _uM("navigationBarTitleText" to "ColorGrab")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-scratchcard", component = GenUniModulesLimeScratchcardComponentsLimeScratchcardLimeScratchcardClass, style = _uM("navigationBarTitleText" to "Scratchcard")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-ruler", component = GenUniModulesLimeRulerComponentsLimeRulerLimeRulerClass, style = _uM("navigationBarTitleText" to "Ruler")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-arc-slider", component = GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSliderClass, style = _uM("navigationBarTitleText" to "ArcSlider")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-confetti", component = GenUniModulesLimeConfettiComponentsLimeConfettiLimeConfettiClass, style = _uM("navigationBarTitleText" to "Confetti")))
     // group 11
     // group 12
 }

@@ -29,6 +29,7 @@ open class RulerOptions(
     open var outRangeTextColor: String ?= null,
     open var renderCallback: ((x: Number, value: Number, index: Number) -> Unit)? = null,
     open var valueChangeCallback: ((value: Number) -> Unit)? = null,
+    open var scaleSelected: ((value: Number) -> Unit)? = null,
     open var padding: UTSArray<Number> ?= null,
     open var min: Number ?= null,
     open var max: Number ?= null

@@ -3,8 +3,8 @@ package uni.UNI8AAD833
 import io.dcloud.uts.UTSArray
 
 /**
- * Unlike RulerOptions, every field here is non-nullable, including the colors, padding, min and
- * max.
+ * Unlike RulerOptions, every field here is non-nullable, including padding, min and max; only
+ * the colors may be left out.
  */
 interface RulerProps {
     var scope: UTSArray<Number>
@@ -14,10 +14,10 @@ interface RulerProps {
     var stepTextPosition: String
     var fontSize: Number
     var lineLengths: UTSArray<Number>
-    var lineColor: String
-    var textColor: String
-    var outRangeLineColor: String
-    var outRangeTextColor: String
+    var lineColor: String?
+    var textColor: String?
+    var outRangeLineColor: String?
+    var outRangeTextColor: String?
     var padding: UTSArray<Number>
     var min: Number
     var max: Number

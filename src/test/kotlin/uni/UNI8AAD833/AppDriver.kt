@@ -7,6 +7,9 @@ import io.dcloud.uniapp.framework.UniApp
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniTouch
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uts.UTSArray
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uts.TaskQueue
 import io.dcloud.uts.console
@@ -54,6 +57,21 @@ class AppDriver {
 
     private fun run(fn: () -> Unit) { TaskQueue.runTask(fn); Renderer.flush() }
 
+    /** Drags a finger over the element through these page points: touchstart at the first, touchmove at each next one, touchend at the last. */
+    fun drag(el: UniElement, vararg points: Pair<Number, Number>): AppDriver {
+        fun touches(p: Pair<Number, Number>) = UTSArray(listOf(UniTouch(0, p.first, p.second)))
+        dispatch(el, UniTouchEvent("touchstart", touches(points.first())))
+        for (p in points.drop(1)) dispatch(el, UniTouchEvent("touchmove", touches(p)))
+        return dispatch(el, UniTouchEvent("touchend", UTSArray(), touches(points.last())))
+    }
+
+    /** Drags over the first element with this text or class, through points given from its top left corner. */
+    fun drag(textOrClass: String, vararg points: Pair<Number, Number>): AppDriver {
+        val el = find(textOrClass) ?: error("nothing to drag: $textOrClass")
+        val r = el.getBoundingClientRect()
+        return drag(el, *points.map { Pair<Number, Number>(r.x.toDouble() + it.first.toDouble(), r.y.toDouble() + it.second.toDouble()) }.toTypedArray())
+    }
+
     companion object {
         /** Runs the app as the command line says: a route, then steps such as tap:next, wait:1000, back. */
         fun start(route: String?, steps: List<String>) {
@@ -67,6 +85,7 @@ class AppDriver {
                     "back" -> app.back()
                     "modal" -> app.answerModal(arg == "confirm")
                     "pick" -> io.dcloud.uniapp.extapi.ImagePicker.picked.add(arg)
+                    "drag" -> app.drag(arg.substringBefore(':'), *arg.split(':').drop(1).map { p -> Pair<Number, Number>(p.substringBefore(',').toDouble(), p.substringAfter(',').toDouble()) }.toTypedArray())
                 }
             }
             println("== page ${if (UniApp.pages.isEmpty()) "(none)" else app.page.route}${if (UniApp.exited) " (app exited)" else ""}")

@@ -15,7 +15,7 @@ fun chooseImage(options: ChooseImageOptions) {
         val n = (options.count ?: 9).toInt()
         val paths = UTSArray(ImagePicker.picked.take(n))
         repeat(paths.size) { ImagePicker.picked.removeAt(0) }
-        if (paths.isEmpty()) options.fail?.invoke("chooseImage:fail cancel") else options.success?.invoke(ChooseImageSuccess(paths))
+        if (paths.isEmpty()) options.fail?.invoke(uts.sdk.modules.DCloudUniMedia.MediaErrorImpl(1101001, "chooseImage:fail cancel")) else options.success?.invoke(ChooseImageSuccess(paths))
         options.complete?.invoke(Unit)
     }, 0)
 }

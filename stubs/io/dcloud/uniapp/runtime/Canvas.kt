@@ -58,18 +58,23 @@ open class Image {
         }
 }
 
-/** Loads a bitmap from an app path ("/static/…" in the assets), a file path or a data URL. */
+/** Loads a bitmap from an app path ("/static/…" in the assets), a file path or a data URL; with no network here, a remote
+ *  image is a plain grey placeholder. */
 fun loadBitmap(path: String): Bitmap? = try {
     when {
         path.startsWith("data:image") -> android.util.Base64.decode(path.substringAfter(","), android.util.Base64.DEFAULT).let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
-        path.startsWith("http") -> null
+        path.startsWith("http") -> Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFFC0C0C0.toInt()) }
         else -> {
             val p = io.dcloud.uts.UTSAndroid.convert2AbsFullPath(path.removePrefix("file://"))
-            if (p.startsWith("/android_asset/")) io.dcloud.uts.UTSAndroid.getAppContext()?.assets?.open(p.removePrefix("/android_asset/"))?.use { android.graphics.BitmapFactory.decodeStream(it) }
-            else android.graphics.BitmapFactory.decodeFile(p)
+            if (p.startsWith("/android_asset/")) openAsset(p.removePrefix("/android_asset/"))?.use { android.graphics.BitmapFactory.decodeStream(it) }
+            else java.io.File(p).readBytes().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) } // not decodeFile: its file descriptor is closed to Robolectric
         }
     }
 } catch (e: Exception) { null }
+
+/** An app asset: from the app's assets, else from the class path, where the build puts the app's assets folder. */
+internal fun openAsset(name: String): java.io.InputStream? =
+    (try { io.dcloud.uts.UTSAndroid.getAppContext()?.assets?.open(name) } catch (e: java.io.IOException) { null }) ?: Image::class.java.classLoader?.getResourceAsStream(name)
 
 /** The drawing state and path operations shared by the 2d context of a canvas and the drawable context of a view. */
 abstract class CanvasPainter {

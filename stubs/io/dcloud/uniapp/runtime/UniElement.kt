@@ -110,6 +110,7 @@ open class UniElementImpl(tagName: String) {
     fun getDrawableContext(): DrawableContext? = drawable ?: DrawableContext(this).also { drawable = it }
 
     fun animate(keyframes: UTSArray<UTSJSONObject>, options: UniAnimationOption): UniAnimation = UniAnimation(this, keyframes, options)
+    fun takeSnapshot(options: TakeSnapshotOptions) = snapshot(this, options)
 
     fun scrollTo(x: Number, y: Number) { scrollLeft = x; scrollTop = y }
     fun focus() { attributes["focus"] = true }
@@ -180,6 +181,7 @@ internal object Layout {
     }
     fun height(el: UniElement): Double {
         px(el.style.props["height"], 0.0)?.let { return it }
+        if (el is UniCanvasElement) return 150.0 // a canvas with no height set is 150 px high, as in a browser
         if (el.text != null) return if (el.tagName == "BUTTON") 40.0 else 20.0
         if (el.children.isEmpty()) return 0.0
         return if (isRow(el)) el.children.maxOf { height(it) } else el.children.sumOf { height(it) }

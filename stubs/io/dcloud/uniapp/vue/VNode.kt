@@ -69,6 +69,8 @@ fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props:
     return VNode(Fragment, null, content ?: UTSArray<Any>())
 }
 
+fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props: io.dcloud.uts.UTSJSONObject, fallback: (() -> Any?)? = null): VNode = renderSlot(slots, name, props.toMap(), fallback)
+
 object RenderHelpers {
     fun <T> renderList(source: Iterable<T>, render: (T, Number, Number, Any?) -> Any): UTSArray<Any> {
         val r = UTSArray<Any>()
@@ -118,6 +120,9 @@ class MergedListener(val a: Function<*>, val b: Function<*>) : (Any?) -> Unit {
 /** Normalises a props declaration: type names as given, defaults kept. */
 @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
 fun _nP(props: Map<String, Any?>) = Normalizers.props(props)
+/** A props declaration typed by its caller, e.g. `_uM<String, Map<String, Any>>()`. */
+@JvmName("_nPTyped")
+fun <V> _nP(props: Map<String, V>) = Normalizers.props(props)
 /** Plain style rule: under the empty selector. */
 fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> = Map<String, Map<String, V>>().also { it[""] = style }
 /** Joins the style sheets of a component. */
