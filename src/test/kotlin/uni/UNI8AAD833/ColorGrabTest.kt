@@ -30,6 +30,8 @@ class ColorGrabTest {
         val file = java.io.File.createTempFile("picked", ".png")
         file.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF0000FF.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val app = AppDriver().open("pages/lime-color-grab").idle(100)
+        app.tap("选择图片").idle(100)
+        assertEquals(listOf("选择图片失败"), app.toasts)
         ImagePicker.picked.add(file.path)
         app.tap("选择图片").idle(100)
         app.drag("l-color-grab__canvas", 150 to 100)

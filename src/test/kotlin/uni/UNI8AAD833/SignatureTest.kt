@@ -1,6 +1,8 @@
 package uni.UNI8AAD833
 
 import io.dcloud.uniapp.runtime.UniCanvasElement
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uts._uM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +32,20 @@ class SignatureTest {
         assertEquals("0,0,0,0", pixel(app, 60, 30))
         // change after the stroke, the undo, the redo and the clear; each export tells whether the pad was empty
         assertEquals(listOf("isEmpty::: false", "isEmpty::: true", "isEmpty::: false", "isEmpty false", "isEmpty::: true", "isEmpty true"), app.consoleLines.filter { it.startsWith("isEmpty") })
+    }
+
+    @Test
+    fun undoReachesBackOnlyMaxHistoryLengthStrokes() {
+        val app = AppDriver()
+        val container = io.dcloud.uniapp.runtime.UniViewElement()
+        val pad = Renderer.mount(GenUniModulesLimeSignatureComponentsLSignatureLSignatureClass, container, _uM("maxHistoryLength" to 1, "penColor" to "red")).proxy as GenUniModulesLimeSignatureComponentsLSignatureLSignature
+        app.idle(50)
+        val canvas = container.children[0].children[0] as UniCanvasElement
+        app.drag(canvas, 10 to 10, 50 to 10).drag(canvas, 10 to 40, 50 to 40)
+        pad.undo()
+        pad.undo()
+        val px = { y: Int -> canvas.getContext("2d")!!.getImageData(60, y * 2, 1, 1).data[3].toInt() }
+        assertEquals(listOf(255, 0), listOf(px(10), px(40)))
     }
 
     @Test
