@@ -20,7 +20,7 @@ object UTSAndroid {
     fun getResourcePath(path: String): String = convert2AbsFullPath(path)
 
     /** JavaScript's typeof. */
-    fun `typeof`(v: Any?): String = when (v) { is String -> "string"; is Number -> "number"; is Boolean -> "boolean"; is Function<*> -> "function"; else -> "object" }
+    fun `typeof`(v: Any?): String = when (v) { null -> "object"; is String -> "string"; is Number -> "number"; is Boolean -> "boolean"; is Function<*> -> "function"; else -> "object" }
 
     class Dispatcher {
         fun async(task: (Any?) -> Unit, param: Any? = null) {

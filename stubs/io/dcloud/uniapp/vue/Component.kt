@@ -102,7 +102,6 @@ class SetupContext(private val ins: ComponentInternalInstance) {
     val attrs: Map<String, Any?> get() = ins.attrs
     val slots: Map<String, Any?> get() = ins.slots
     fun emit(event: String, vararg args: Any?) = ins.emit(event, *args)
-    /** A function value, as generated setups read it (`val expose = ctx.expose`). */
     val expose: (kotlin.collections.Map<String, Any?>) -> Unit = { ins.expose(it) }
 }
 
