@@ -11,7 +11,7 @@ object UTSAndroid {
     fun getUniActivity(): Activity? = activity
     fun getAppContext(): Context? = activity?.applicationContext
 
-    /** App paths such as "/static/a.png" are the app's assets; other absolute paths stay as they are. */
+    /** App paths such as "/static/a.png" are the app's assets; other absolute paths (and existing files) stay as they are. */
     fun convert2AbsFullPath(path: String): String = when {
         path.startsWith("/android_asset/") || path.startsWith("/storage") || path.startsWith("/data") || path.startsWith("file:") || java.io.File(path).isFile -> path
         else -> appFile(path)?.absolutePath ?: ("/android_asset/" + path.removePrefix("/"))

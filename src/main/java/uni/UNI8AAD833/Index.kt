@@ -52,6 +52,13 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/lime-dialer", component = GenUniModulesLimeDialerComponentsLimeDialerLimeDialerClass, style = _uM("navigationBarTitleText" to "Dialer")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-pinyin", component = GenUniModulesLimePinyinComponentsLimePinyinLimePinyinClass, style = _uM("navigationBarTitleText" to "Pinyin")))
     // group 10
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-signature", component = GenUniModulesLimeSignatureComponentsLimeSignatureLimeSignatureClass, style = _uM("navigationBarTitleText" to "Signature")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-clipper", component = GenUniModulesLimeClipperComponentsLimeClipperLimeClipperClass, style = _uM("navigationBarTitleText" to "Clipper")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-color-grab", component = GenUniModulesLimeColorGrabComponentsLimeColorGrabLimeColorGrabClass, style = _uM("navigationBarTitleText" to "ColorGrab")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-scratchcard", component = GenUniModulesLimeScratchcardComponentsLimeScratchcardLimeScratchcardClass, style = _uM("navigationBarTitleText" to "Scratchcard")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-ruler", component = GenUniModulesLimeRulerComponentsLimeRulerLimeRulerClass, style = _uM("navigationBarTitleText" to "Ruler")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-arc-slider", component = GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSliderClass, style = _uM("navigationBarTitleText" to "ArcSlider")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-confetti", component = GenUniModulesLimeConfettiComponentsLimeConfettiLimeConfettiClass, style = _uM("navigationBarTitleText" to "Confetti")))
     // group 11
     // group 12
     __uniRoutes.push(UniPageRoute(path = "pages/lime-tts", component = GenUniModulesLimeTtsComponentsLimeTtsLimeTtsClass, style = _uM("navigationBarTitleText" to "TTS")))
