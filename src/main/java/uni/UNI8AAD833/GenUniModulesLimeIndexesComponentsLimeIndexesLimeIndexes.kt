@@ -281,3 +281,7 @@ open class GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexes: VueComponen
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexesClass = CreateVueComponent(GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexes::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexes(instance)
+})

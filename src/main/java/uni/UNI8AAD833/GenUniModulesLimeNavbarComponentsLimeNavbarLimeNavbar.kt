@@ -30,9 +30,9 @@ open class GenUniModulesLimeNavbarComponentsLimeNavbarLimeNavbar : VueComponent 
             // handler on every re-render.
             val onClickLeft = fun() {}
             return fun(): Any? {
-                val _component_l_navbar = resolveEasyComponent("l-navbar", genUniModulesLimeNavbarComponentsLNavbarLNavbarClass)
-                val _component_l_icon = resolveEasyComponent("l-icon", genUniModulesLimeIconComponentsLIconLIconClass)
-                val _component_l_search = resolveEasyComponent("l-search", genUniModulesLimeSearchComponentsLSearchLSearchClass)
+                val _component_l_navbar = resolveEasyComponent("l-navbar", GenUniModulesLimeNavbarComponentsLNavbarLNavbarClass)
+                val _component_l_icon = resolveEasyComponent("l-icon", GenUniModulesLimeIconComponentsLIconLIconClass)
+                val _component_l_search = resolveEasyComponent("l-search", GenUniModulesLimeSearchComponentsLSearchLSearchClass)
                 // These are plain locals inside the render function, not reactive state. All four
                 // navbars share them, so changing one value changes every example that passes it.
                 val fixed: Boolean = false
@@ -87,3 +87,7 @@ open class GenUniModulesLimeNavbarComponentsLimeNavbarLimeNavbar : VueComponent 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeNavbarComponentsLimeNavbarLimeNavbarClass = CreateVueComponent(GenUniModulesLimeNavbarComponentsLimeNavbarLimeNavbar::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeNavbarComponentsLimeNavbarLimeNavbar(instance)
+})

@@ -90,3 +90,7 @@ open class GenUniModulesLimeScrollXComponentsLimeScrollXLimeScrollX : VueCompone
             }
     }
 }
+
+val GenUniModulesLimeScrollXComponentsLimeScrollXLimeScrollXClass = CreateVueComponent(GenUniModulesLimeScrollXComponentsLimeScrollXLimeScrollX::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeScrollXComponentsLimeScrollXLimeScrollX(instance)
+})

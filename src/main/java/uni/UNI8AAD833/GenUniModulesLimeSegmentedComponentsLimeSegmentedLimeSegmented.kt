@@ -231,3 +231,7 @@ open class GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmented : VueC
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmentedClass = CreateVueComponent(GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmented::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmented(instance)
+})

@@ -124,3 +124,7 @@ open class GenUniModulesLimeSorterComponentsLimeSorterLimeSorter : VueComponent 
             }
     }
 }
+
+val GenUniModulesLimeSorterComponentsLimeSorterLimeSorterClass = CreateVueComponent(GenUniModulesLimeSorterComponentsLimeSorterLimeSorter::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeSorterComponentsLimeSorterLimeSorter(instance)
+})

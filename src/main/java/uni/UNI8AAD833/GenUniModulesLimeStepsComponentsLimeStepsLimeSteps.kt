@@ -257,3 +257,7 @@ return fun(): Any? {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeStepsComponentsLimeStepsLimeStepsClass = CreateVueComponent(GenUniModulesLimeStepsComponentsLimeStepsLimeSteps::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeStepsComponentsLimeStepsLimeSteps(instance)
+})

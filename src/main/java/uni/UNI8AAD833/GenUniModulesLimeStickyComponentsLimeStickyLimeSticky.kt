@@ -147,3 +147,7 @@ open class GenUniModulesLimeStickyComponentsLimeStickyLimeSticky : VueComponent 
             }
     }
 }
+
+val GenUniModulesLimeStickyComponentsLimeStickyLimeStickyClass = CreateVueComponent(GenUniModulesLimeStickyComponentsLimeStickyLimeSticky::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeStickyComponentsLimeStickyLimeSticky(instance)
+})

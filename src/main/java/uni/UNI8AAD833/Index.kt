@@ -40,6 +40,13 @@ fun definePageRoutes() {
     // group 5
     // group 6
     // group 7
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-navbar", component = GenUniModulesLimeNavbarComponentsLimeNavbarLimeNavbarClass, style = _uM("navigationBarTitleText" to "Navbar")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-steps", component = GenUniModulesLimeStepsComponentsLimeStepsLimeStepsClass, style = _uM("navigationBarTitleText" to "Steps")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-segmented", component = GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmentedClass, style = _uM("navigationBarTitleText" to "Segmented")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-sticky", component = GenUniModulesLimeStickyComponentsLimeStickyLimeStickyClass, style = _uM("navigationBarTitleText" to "Sticky")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-indexes", component = GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexesClass, style = _uM("navigationBarTitleText" to "Indexes")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-scroll-x", component = GenUniModulesLimeScrollXComponentsLimeScrollXLimeScrollXClass, style = _uM("navigationBarTitleText" to "ScrollX")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-sorter", component = GenUniModulesLimeSorterComponentsLimeSorterLimeSorterClass, style = _uM("navigationBarTitleText" to "Sorter")))
     // group 8
     // group 9
     // group 10

@@ -54,6 +54,13 @@ class AppDriver {
 
     private fun run(fn: () -> Unit) { TaskQueue.runTask(fn); Renderer.flush() }
 
+    /** Scrolls the page to this offset; with an element, scrolls that element (a scroll-view) and lets it fire its scroll event. */
+    fun scroll(top: Number, el: UniElement? = null): AppDriver {
+        if (el == null) { run { UniApp.scrollPage(page, top) }; return idle() }
+        el.scrollTop = top
+        return dispatch(el, io.dcloud.uniapp.runtime.UniScrollEvent("scroll", io.dcloud.uniapp.runtime.UniScrollEventDetail(scrollTop = top, scrollLeft = el.scrollLeft)))
+    }
+
     companion object {
         /** Runs the app as the command line says: a route, then steps such as tap:next, wait:1000, back. */
         fun start(route: String?, steps: List<String>) {
@@ -65,6 +72,7 @@ class AppDriver {
                     "tap" -> app.tap(arg)
                     "wait" -> app.idle(arg.toLong())
                     "back" -> app.back()
+                    "scroll" -> app.scroll(arg.toDouble())
                     "modal" -> app.answerModal(arg == "confirm")
                     "pick" -> io.dcloud.uniapp.extapi.ImagePicker.picked.add(arg)
                 }
