@@ -172,3 +172,7 @@ open class GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadgeClass = CreateVueComponent(GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadge(instance)
+})

@@ -394,3 +394,7 @@ open class GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayout : VueComponent 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutClass = CreateVueComponent(GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayout::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayout(instance)
+})

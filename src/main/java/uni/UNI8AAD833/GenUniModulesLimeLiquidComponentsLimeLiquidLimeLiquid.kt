@@ -122,3 +122,7 @@ open class GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquid : VueComponent 
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass = CreateVueComponent(GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquid::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquid(instance)
+})

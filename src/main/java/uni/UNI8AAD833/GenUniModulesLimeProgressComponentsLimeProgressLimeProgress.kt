@@ -155,3 +155,7 @@ open class GenUniModulesLimeProgressComponentsLimeProgressLimeProgress : VueComp
         var components = _uM<String, CreateVueComponent>()
     }
 }
+
+val GenUniModulesLimeProgressComponentsLimeProgressLimeProgressClass = CreateVueComponent(GenUniModulesLimeProgressComponentsLimeProgressLimeProgress::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeProgressComponentsLimeProgressLimeProgress(instance)
+})

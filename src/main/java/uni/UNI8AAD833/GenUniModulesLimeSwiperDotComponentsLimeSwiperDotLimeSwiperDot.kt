@@ -178,3 +178,7 @@ open class GenUniModulesLimeSwiperDotComponentsLimeSwiperDotLimeSwiperDot : VueC
             }
     }
 }
+
+val GenUniModulesLimeSwiperDotComponentsLimeSwiperDotLimeSwiperDotClass = CreateVueComponent(GenUniModulesLimeSwiperDotComponentsLimeSwiperDotLimeSwiperDot::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeSwiperDotComponentsLimeSwiperDotLimeSwiperDot(instance)
+})

@@ -33,6 +33,11 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/lime-pagination", component = GenUniModulesLimePaginationComponentsLimePaginationLimePaginationClass, style = _uM("navigationBarTitleText" to "Pagination")))
     // group 2
     // group 3
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-badge", component = GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadgeClass, style = _uM("navigationBarTitleText" to "Badge")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-layout", component = GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutClass, style = _uM("navigationBarTitleText" to "Layout")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-progress", component = GenUniModulesLimeProgressComponentsLimeProgressLimeProgressClass, style = _uM("navigationBarTitleText" to "Progress")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-liquid", component = GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass, style = _uM("navigationBarTitleText" to "Liquid")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-swiper-dot", component = GenUniModulesLimeSwiperDotComponentsLimeSwiperDotLimeSwiperDotClass, style = _uM("navigationBarTitleText" to "SwiperDot")))
     // group 4
     // group 5
     // group 6

@@ -7,6 +7,9 @@ import io.dcloud.uniapp.framework.UniApp
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniTouch
+import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uts.UTSArray
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uts.TaskQueue
 import io.dcloud.uts.console
@@ -39,10 +42,14 @@ class AppDriver {
     fun findAll(cls: String, root: UniElement = body): List<UniElement> = all(root).filter { it.classList.includes(cls) }
     fun all(root: UniElement = body): List<UniElement> = listOf(root) + root.children.flatMap { all(it) }
 
-    /** Taps the first element with this text, or else with this class; the click bubbles up from it. */
+    /** Taps the first element with this text, or else with this class: touchstart, touchend, then click bubble up from it. */
     fun tap(textOrClass: String, index: Int = 0): AppDriver {
         val el = (all().filter { it.text == textOrClass }.ifEmpty { findAll(textOrClass) }).getOrNull(index) ?: error("nothing to tap: $textOrClass")
-        return dispatch(el, UniPointerEvent("click", el.getBoundingClientRect().x, el.getBoundingClientRect().y))
+        val r = el.getBoundingClientRect()
+        val touches = UTSArray<UniTouch>().also { it.add(UniTouch(0, r.x, r.y)) }
+        dispatch(el, UniTouchEvent("touchstart", touches))
+        dispatch(el, UniTouchEvent("touchend", UTSArray(), touches))
+        return dispatch(el, UniPointerEvent("click", r.x, r.y))
     }
 
     fun dispatch(el: UniElement, event: UniEvent): AppDriver { run { el.dispatchEvent(event) }; return idle() }

@@ -19,7 +19,7 @@ object Text
 object Renderer {
     internal val appProvides = HashMap<String, Any?>()
     /** Element classes by tag, for tags that are more than a plain element. */
-    val elementFactories = HashMap<String, (String) -> UniElement>()
+    val elementFactories = HashMap<String, (String) -> UniElement>(io.dcloud.uniapp.runtime.builtinElements)
     private class Root(val container: UniElement, var vnode: VNode)
     private val roots = ArrayList<Root>()
     private val ticks = ArrayList<() -> Unit>()

@@ -32,10 +32,11 @@ private fun propsMap(props: kotlin.collections.Map<String, Any?>?): Map<String, 
 fun _cE(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
     VNode(type, propsMap(props), children)
 
-/** Creates a component vnode. */
+/** Creates a component vnode; a built-in element named by tag takes its default slot as its children. */
 @Suppress("UNCHECKED_CAST")
 fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, slots: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
-    VNode(type ?: Comment, propsMap(props), null, slots as Map<String, Any?>?)
+    if (type is String) VNode(type, propsMap(props), ((slots as Map<String, Any?>?)?.get("default") as? SlotFunction)?.fn?.invoke(Map()))
+    else VNode(type ?: Comment, propsMap(props), null, slots as Map<String, Any?>?)
 
 fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode(Comment, null, text)
 
