@@ -9,9 +9,9 @@ import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniTouch
 import io.dcloud.uniapp.runtime.UniTouchEvent
-import io.dcloud.uts.UTSArray
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uts.TaskQueue
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -56,6 +56,9 @@ class AppDriver {
 
     fun back(): AppDriver { run { activity.onBackPressed() }; return idle() }
 
+    /** Answers the open modal with its confirm or cancel button. */
+    fun answerModal(confirm: Boolean): AppDriver { run { io.dcloud.uniapp.extapi.answerModal(confirm) }; return idle() }
+
     private fun run(fn: () -> Unit) { TaskQueue.runTask(fn); Renderer.flush() }
 
     companion object {
@@ -69,6 +72,8 @@ class AppDriver {
                     "tap" -> app.tap(arg)
                     "wait" -> app.idle(arg.toLong())
                     "back" -> app.back()
+                    "modal" -> app.answerModal(arg == "confirm")
+                    "pick" -> io.dcloud.uniapp.extapi.ImagePicker.picked.add(arg)
                 }
             }
             println("== page ${if (UniApp.pages.isEmpty()) "(none)" else app.page.route}${if (UniApp.exited) " (app exited)" else ""}")
