@@ -19,7 +19,8 @@ object Text
 object Renderer {
     internal val appProvides = HashMap<String, Any?>()
     /** Element classes by tag, for tags that are more than a plain element. */
-    val elementFactories = hashMapOf<String, (String) -> UniElement>("canvas" to { _ -> io.dcloud.uniapp.runtime.UniCanvasElement() })
+    val elementFactories = hashMapOf<String, (String) -> UniElement>("canvas" to { _ -> io.dcloud.uniapp.runtime.UniCanvasElement() },
+        "image" to { _ -> io.dcloud.uniapp.runtime.UniImageElement() }, "swiper" to { _ -> io.dcloud.uniapp.runtime.UniSwiperElement() }, "radio" to { _ -> io.dcloud.uniapp.runtime.UniRadioElement() })
     private class Root(val container: UniElement, var vnode: VNode)
     private val roots = ArrayList<Root>()
     private val ticks = ArrayList<() -> Unit>()
