@@ -86,7 +86,7 @@ val styles : Map<String, Map<String, Map<String, Any>>> by lazy {
 var inheritAttrs = true
 var inject: Map<String, Map<String, Any?>> = _uM()
 var emits = _uM<String, Any?>()
-var props = _nP(_uM<String, Map<String, Any?>>())
+var props = _nP(_uM<String, Any?>())
 var propsNeedCastKeys: UTSArray<String> = _uA()
 var components: Map<String, CreateVueComponent> = _uM()
 // Receives the refs and values from setup explicitly, because it sits outside the setup closure.
@@ -402,3 +402,7 @@ val styles0: Map<String, Map<String, Map<String, Any>>>
     }
 }
 }
+
+val GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbarClass = CreateVueComponent(GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbar::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbar(instance)
+})

@@ -46,6 +46,7 @@ fun definePageRoutes() {
     // group 6
     // group 7
     __uniRoutes.push(UniPageRoute(path = "pages/lime-navbar", component = GenUniModulesLimeNavbarComponentsLimeNavbarLimeNavbarClass, style = _uM("navigationBarTitleText" to "Navbar")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-tabbar", component = GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbarClass, style = _uM("navigationBarTitleText" to "Tabbar")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-steps", component = GenUniModulesLimeStepsComponentsLimeStepsLimeStepsClass, style = _uM("navigationBarTitleText" to "Steps")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-segmented", component = GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmentedClass, style = _uM("navigationBarTitleText" to "Segmented")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-sticky", component = GenUniModulesLimeStickyComponentsLimeStickyLimeStickyClass, style = _uM("navigationBarTitleText" to "Sticky")))

@@ -94,8 +94,8 @@ object vShow
 /** Applies directives such as v-show to a vnode. */
 fun withDirectives(vnode: VNode, directives: UTSArray<UTSArray<Any?>>): VNode { vnode.directives = directives; return vnode }
 
-fun resolveEasyComponent(name: String, component: CreateVueComponent? = null): Any? = component ?: resolveComponent(name)
-fun resolveComponent(name: String): Any? = ComponentInternalInstance.current?.let { it.options.components[name] } ?: name
+fun resolveEasyComponent(name: String, component: CreateVueComponent? = null): Any = component ?: resolveComponent(name)
+fun resolveComponent(name: String): Any = ComponentInternalInstance.current?.let { it.options.components[name] } ?: name
 
 /** Joins prop maps; class and style are concatenated, listeners of the same event both run. */
 fun mergeProps(vararg maps: kotlin.collections.Map<String, Any?>?): Map<String, Any?> {
