@@ -59,14 +59,14 @@ class AppDriver {
     /** Answers the open modal with its confirm or cancel button. */
     fun answerModal(confirm: Boolean): AppDriver { run { io.dcloud.uniapp.extapi.answerModal(confirm) }; return idle() }
 
-    private fun run(fn: () -> Unit) { TaskQueue.runTask(fn); Renderer.flush() }
-
     /** Scrolls the page to this offset; with an element, scrolls that element (a scroll-view) and lets it fire its scroll event. */
     fun scroll(top: Number, el: UniElement? = null): AppDriver {
         if (el == null) { run { UniApp.scrollPage(page, top) }; return idle() }
         el.scrollTop = top
         return dispatch(el, io.dcloud.uniapp.runtime.UniScrollEvent("scroll", io.dcloud.uniapp.runtime.UniScrollEventDetail(scrollTop = top, scrollLeft = el.scrollLeft)))
     }
+
+    private fun run(fn: () -> Unit) { TaskQueue.runTask(fn); Renderer.flush() }
 
     companion object {
         /** Runs the app as the command line says: a route, then steps such as tap:next, wait:1000, back. */
