@@ -36,10 +36,23 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/lime-overlay", component = GenUniModulesLimeOverlayComponentsLimeOverlayLimeOverlayClass, style = _uM("navigationBarTitleText" to "Overlay")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-transition", component = GenUniModulesLimeTransitionComponentsLimeTransitionLimeTransitionClass, style = _uM("navigationBarTitleText" to "Transition")))
     // group 3
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-badge", component = GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadgeClass, style = _uM("navigationBarTitleText" to "Badge")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-layout", component = GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutClass, style = _uM("navigationBarTitleText" to "Layout")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-progress", component = GenUniModulesLimeProgressComponentsLimeProgressLimeProgressClass, style = _uM("navigationBarTitleText" to "Progress")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-liquid", component = GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass, style = _uM("navigationBarTitleText" to "Liquid")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-swiper-dot", component = GenUniModulesLimeSwiperDotComponentsLimeSwiperDotLimeSwiperDotClass, style = _uM("navigationBarTitleText" to "SwiperDot")))
     // group 4
     // group 5
     // group 6
     // group 7
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-navbar", component = GenUniModulesLimeNavbarComponentsLimeNavbarLimeNavbarClass, style = _uM("navigationBarTitleText" to "Navbar")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-tabbar", component = GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbarClass, style = _uM("navigationBarTitleText" to "Tabbar")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-steps", component = GenUniModulesLimeStepsComponentsLimeStepsLimeStepsClass, style = _uM("navigationBarTitleText" to "Steps")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-segmented", component = GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmentedClass, style = _uM("navigationBarTitleText" to "Segmented")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-sticky", component = GenUniModulesLimeStickyComponentsLimeStickyLimeStickyClass, style = _uM("navigationBarTitleText" to "Sticky")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-indexes", component = GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexesClass, style = _uM("navigationBarTitleText" to "Indexes")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-scroll-x", component = GenUniModulesLimeScrollXComponentsLimeScrollXLimeScrollXClass, style = _uM("navigationBarTitleText" to "ScrollX")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-sorter", component = GenUniModulesLimeSorterComponentsLimeSorterLimeSorterClass, style = _uM("navigationBarTitleText" to "Sorter")))
     // group 8
     // group 9
     __uniRoutes.push(UniPageRoute(path = "pages/lime-highlight", component = GenUniModulesLimeHighlightComponentsLimeHighlightLimeHighlightClass, style = _uM("navigationBarTitleText" to "Highlight")))

@@ -12,6 +12,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uts.UTSArray
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uts.TaskQueue
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -42,10 +43,14 @@ class AppDriver {
     fun findAll(cls: String, root: UniElement = body): List<UniElement> = all(root).filter { it.classList.includes(cls) }
     fun all(root: UniElement = body): List<UniElement> = listOf(root) + root.children.flatMap { all(it) }
 
-    /** Taps the first element with this text, or else with this class; the click bubbles up from it. */
+    /** Taps the first element with this text, or else with this class: touchstart, touchend, then click bubble up from it. */
     fun tap(textOrClass: String, index: Int = 0): AppDriver {
         val el = (all().filter { it.text == textOrClass }.ifEmpty { findAll(textOrClass) }).getOrNull(index) ?: error("nothing to tap: $textOrClass")
-        return dispatch(el, UniPointerEvent("click", el.getBoundingClientRect().x, el.getBoundingClientRect().y))
+        val r = el.getBoundingClientRect()
+        val touches = UTSArray<UniTouch>().also { it.add(UniTouch(0, r.x, r.y)) }
+        dispatch(el, UniTouchEvent("touchstart", touches))
+        dispatch(el, UniTouchEvent("touchend", UTSArray(), touches))
+        return dispatch(el, UniPointerEvent("click", r.x, r.y))
     }
 
     fun dispatch(el: UniElement, event: UniEvent): AppDriver { run { el.dispatchEvent(event) }; return idle() }
@@ -54,6 +59,13 @@ class AppDriver {
 
     /** Answers the open modal with its confirm or cancel button. */
     fun answerModal(confirm: Boolean): AppDriver { run { io.dcloud.uniapp.extapi.answerModal(confirm) }; return idle() }
+
+    /** Scrolls the page to this offset; with an element, scrolls that element (a scroll-view) and lets it fire its scroll event. */
+    fun scroll(top: Number, el: UniElement? = null): AppDriver {
+        if (el == null) { run { UniApp.scrollPage(page, top) }; return idle() }
+        el.scrollTop = top
+        return dispatch(el, io.dcloud.uniapp.runtime.UniScrollEvent("scroll", io.dcloud.uniapp.runtime.UniScrollEventDetail(scrollTop = top, scrollLeft = el.scrollLeft)))
+    }
 
     private fun run(fn: () -> Unit) { TaskQueue.runTask(fn); Renderer.flush() }
 
@@ -83,6 +95,7 @@ class AppDriver {
                     "tap" -> app.tap(arg)
                     "wait" -> app.idle(arg.toLong())
                     "back" -> app.back()
+                    "scroll" -> app.scroll(arg.toDouble())
                     "modal" -> app.answerModal(arg == "confirm")
                     "pick" -> io.dcloud.uniapp.extapi.ImagePicker.picked.add(arg)
                     "input" -> app.input(arg)
