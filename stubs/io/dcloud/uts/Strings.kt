@@ -10,13 +10,13 @@ private fun String.pos(i: Number?, default: Int): Int {
 fun String.substring(start: Number, end: Number? = null): String {
     var s = pos(start, 0).coerceIn(0, length); var e = pos(end, length).coerceIn(0, length)
     if (s > e) { val t = s; s = e; e = t }
-    return this.substring(s, e)
+    return this.subSequence(s, e).toString()
 }
 
 fun String.slice(start: Number = 0, end: Number? = null): String {
     fun norm(n: Int) = if (n < 0) maxOf(0, length + n) else minOf(n, length)
     val s = norm(pos(start, 0)); val e = norm(pos(end, length))
-    return if (s >= e) "" else this.substring(s, e)
+    return if (s >= e) "" else this.subSequence(s, e).toString()
 }
 
 fun String.charCodeAt(index: Number): Number? = index.toInt().let { if (it in indices) this[it].code else null }

@@ -392,3 +392,7 @@ open class GenUniModulesLimeCalendarComponentsLimeCalendarLimeCalendar : VueComp
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeCalendarComponentsLimeCalendarLimeCalendarClass = CreateVueComponent(GenUniModulesLimeCalendarComponentsLimeCalendarLimeCalendar::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeCalendarComponentsLimeCalendarLimeCalendar(instance)
+})

@@ -69,7 +69,7 @@ open class GenUniModulesLimeCascaderComponentsLimeCascaderLimeCascader : VueComp
             var value3 = ref<String>("")
             var label3 = ref<String?>(null)
             var options3 = getAreaList2()
-            var keys = CascaderKeys3()
+            var keys = CascaderKeys()
             var onChange3 = { obj: String, selectedList: UTSArray<UTSJSONObject> ->
                 label3.value = selectedList.map(fun(item: UTSJSONObject): Any? {
                     // This demo reads "name" rather than "label" because its options come from
@@ -126,7 +126,7 @@ open class GenUniModulesLimeCascaderComponentsLimeCascaderLimeCascader : VueComp
             // Starts with a single root node; deeper levels are inserted by appendNode from
             // onPick.
             var options8 = ref<UTSArray<UTSJSONObject>>(_uA<UTSJSONObject>(
-                CascaderOptions8()
+                CascaderOption()
             ))
             // Walks down the tree along parentsIndex and replaces the children of the last node
             var appendNode: ((UTSArray<UTSJSONObject>, UTSArray<UTSJSONObject>, UTSArray<Number>) -> Unit)? = null
@@ -507,3 +507,7 @@ open class GenUniModulesLimeCascaderComponentsLimeCascaderLimeCascader : VueComp
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeCascaderComponentsLimeCascaderLimeCascaderClass = CreateVueComponent(GenUniModulesLimeCascaderComponentsLimeCascaderLimeCascader::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeCascaderComponentsLimeCascaderLimeCascader(instance)
+})

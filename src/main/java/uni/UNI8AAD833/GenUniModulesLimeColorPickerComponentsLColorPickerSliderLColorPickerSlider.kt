@@ -360,3 +360,7 @@ open class GenUniModulesLimeColorPickerComponentsLColorPickerSliderLColorPickerS
         };
     }
 }
+
+val GenUniModulesLimeColorPickerComponentsLColorPickerSliderLColorPickerSliderClass = CreateVueComponent(GenUniModulesLimeColorPickerComponentsLColorPickerSliderLColorPickerSlider::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeColorPickerComponentsLColorPickerSliderLColorPickerSlider(instance)
+})

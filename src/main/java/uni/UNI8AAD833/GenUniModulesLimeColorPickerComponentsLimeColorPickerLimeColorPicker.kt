@@ -225,3 +225,7 @@ open class GenUniModulesLimeColorPickerComponentsLimeColorPickerLimeColorPicker 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeColorPickerComponentsLimeColorPickerLimeColorPickerClass = CreateVueComponent(GenUniModulesLimeColorPickerComponentsLimeColorPickerLimeColorPicker::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeColorPickerComponentsLimeColorPickerLimeColorPicker(instance)
+})

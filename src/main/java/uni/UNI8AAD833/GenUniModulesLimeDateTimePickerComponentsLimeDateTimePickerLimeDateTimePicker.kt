@@ -208,3 +208,7 @@ open class GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTi
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTimePickerClass = CreateVueComponent(GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTimePicker::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTimePicker(instance)
+})

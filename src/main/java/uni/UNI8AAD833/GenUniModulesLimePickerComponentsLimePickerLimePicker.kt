@@ -345,3 +345,7 @@ open class GenUniModulesLimePickerComponentsLimePickerLimePicker : VueComponent 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimePickerComponentsLimePickerLimePickerClass = CreateVueComponent(GenUniModulesLimePickerComponentsLimePickerLimePicker::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimePickerComponentsLimePickerLimePicker(instance)
+})

@@ -39,6 +39,11 @@ fun definePageRoutes() {
     // group 4
     // group 5
     // group 6
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-picker", component = GenUniModulesLimePickerComponentsLimePickerLimePickerClass, style = _uM("navigationBarTitleText" to "Picker")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-date-time-picker", component = GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTimePickerClass, style = _uM("navigationBarTitleText" to "DateTimePicker")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-cascader", component = GenUniModulesLimeCascaderComponentsLimeCascaderLimeCascaderClass, style = _uM("navigationBarTitleText" to "Cascader")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-calendar", component = GenUniModulesLimeCalendarComponentsLimeCalendarLimeCalendarClass, style = _uM("navigationBarTitleText" to "Calendar")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-color-picker", component = GenUniModulesLimeColorPickerComponentsLimeColorPickerLimeColorPickerClass, style = _uM("navigationBarTitleText" to "ColorPicker")))
     // group 7
     // group 8
     // group 9

@@ -12,7 +12,7 @@ class TianjinCity : UTSJSONObject() {
      * and name keys that BeijingCity uses.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        TianjinFirstDistrict(),
+        AreaList2Children1Children1(),
         HeDongDistrict(),
         HeXiDistrict(),
         NanKaiDistrict(),
@@ -21,12 +21,12 @@ class TianjinCity : UTSJSONObject() {
         DongLiDistrict(),
         XiQingDistrict(),
         JinNanDistrict(),
-        TianjinDistrict(),
-        TianjinDistrict1(),
-        TianjinDistrict2(),
-        TianjinDistrict3(),
-        TianjinDistrict4(),
-        TianjinDistrict5(),
-        TianjinDistrict6()
+        AreaList2Children1Children10(),
+        AreaList2Children1Children11(),
+        AreaList2Children1Children12(),
+        AreaList2Children1Children13(),
+        AreaList2Children1Children14(),
+        AreaList2Children1Children15(),
+        AreaList2Children1Children16()
     )
 }

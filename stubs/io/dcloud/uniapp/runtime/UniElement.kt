@@ -95,6 +95,8 @@ open class UniElementImpl(tagName: String) {
     /** A plain block layout: children stack downwards, or across in a row container; sizes come from inline style. */
     fun getBoundingClientRect(): DOMRect = Layout.rect(this)
     fun getBoundingClientRectAsync(): UTSPromise<DOMRect> = UTSPromise { resolve, _ -> resolve(getBoundingClientRect()) }
+    @get:JvmName("boundingClientRectValue")
+    val boundingClientRect: DOMRect get() = getBoundingClientRect()
     val offsetWidth: Number get() = getBoundingClientRect().width
     val offsetHeight: Number get() = getBoundingClientRect().height
     val offsetTop: Number get() = getBoundingClientRect().y
@@ -108,6 +110,8 @@ open class UniElementImpl(tagName: String) {
         android.graphics.Bitmap.createBitmap(maxOf(1, it.width.toInt()), maxOf(1, it.height.toInt()), android.graphics.Bitmap.Config.ARGB_8888)
     }.also { drawingBitmap = it }
     fun getDrawableContext(): DrawableContext? = drawable ?: DrawableContext(this).also { drawable = it }
+    @get:JvmName("drawableContextValue")
+    val drawableContext: DrawableContext? get() = getDrawableContext()
 
     fun animate(keyframes: UTSArray<UTSJSONObject>, options: UniAnimationOption): UniAnimation = UniAnimation(this, keyframes, options)
 
