@@ -75,31 +75,18 @@ open class GenUniModulesLimePickerComponentsLCascadeLCascade : VueComponent, Cas
                     innerValue.value = v
                 }
             })
-            val pickerColumns = computed(fun(): UTSArray<UTSArray<PickerColumnItem>> {
-                val result: UTSArray<UTSArray<PickerColumnItem>> = _uA()
-                var level: UTSArray<UTSJSONObject>? = __props.columns
-                var depth = 0
-                while (level != null && level.length > 0) {
-                    val nodes: UTSArray<UTSJSONObject> = level
-                    result.push(nodes.map(fun(node: UTSJSONObject): PickerColumnItem {
-                        return PickerColumnItem(label = "" + (node[labelKey.value] ?: ""), value = "" + (node[valueKey.value] ?: ""))
-                    }))
-                    val chosen = innerValue.value.getOrNull(depth)
-                    val node = nodes.find(fun(n: UTSJSONObject): Boolean {
-                        return chosen != null && "" + (n[valueKey.value] ?: "") == chosen.toString()
-                    }) ?: nodes[0]
-                    level = node.getArray<UTSJSONObject>(childrenKey.value)
-                    depth++
-                }
-                return result
-            })
-            // The value of each column as shown, so the picker and the value stay on one path.
-            val shownValue = computed(fun(): UTSArray<Any?> {
+            // Walks down the tree along the chosen values: the options of each level as a picker
+            // column, and the value shown in each (the chosen one, else the level's first).
+            val walked = computed(fun(): Pair<UTSArray<UTSArray<PickerColumnItem>>, UTSArray<Any?>> {
+                val columns: UTSArray<UTSArray<PickerColumnItem>> = _uA()
                 val values: UTSArray<Any?> = _uA()
                 var level: UTSArray<UTSJSONObject>? = __props.columns
                 var depth = 0
                 while (level != null && level.length > 0) {
                     val nodes: UTSArray<UTSJSONObject> = level
+                    columns.push(nodes.map(fun(node: UTSJSONObject): PickerColumnItem {
+                        return PickerColumnItem(label = "" + (node[labelKey.value] ?: ""), value = "" + (node[valueKey.value] ?: ""))
+                    }))
                     val chosen = innerValue.value.getOrNull(depth)
                     val node = nodes.find(fun(n: UTSJSONObject): Boolean {
                         return chosen != null && "" + (n[valueKey.value] ?: "") == chosen.toString()
@@ -108,11 +95,11 @@ open class GenUniModulesLimePickerComponentsLCascadeLCascade : VueComponent, Cas
                     level = node.getArray<UTSJSONObject>(childrenKey.value)
                     depth++
                 }
-                return values
+                return Pair(columns, values)
             })
             val onPick = fun(e: PickerPickEvent) {
                 innerValue.value = UTSArray<Any?>(e.values.slice(0, e.column + 1))
-                emit("update:modelValue", shownValue.value)
+                emit("update:modelValue", walked.value.second)
                 emit("pick", e)
             }
             val onConfirm = fun(e: PickerConfirmEvent) {
@@ -123,7 +110,7 @@ open class GenUniModulesLimePickerComponentsLCascadeLCascade : VueComponent, Cas
             }
             return fun(): Any? {
                 val _component_l_picker = resolveEasyComponent("l-picker", GenUniModulesLimePickerComponentsLPickerLPickerClass)
-                return _cV(_component_l_picker, _uM("modelValue" to shownValue.value, "columns" to pickerColumns.value, "title" to __props.title, "cancelBtn" to __props.cancelBtn, "confirmBtn" to __props.confirmBtn, "loading" to __props.loading, "onPick" to onPick, "onConfirm" to onConfirm, "onCancel" to onCancel), null, 8, _uA("modelValue", "columns", "title", "cancelBtn", "confirmBtn", "loading"))
+                return _cV(_component_l_picker, _uM("modelValue" to walked.value.second, "columns" to walked.value.first, "title" to __props.title, "cancelBtn" to __props.cancelBtn, "confirmBtn" to __props.confirmBtn, "loading" to __props.loading, "onPick" to onPick, "onConfirm" to onConfirm, "onCancel" to onCancel), null, 8, _uA("modelValue", "columns", "title", "cancelBtn", "confirmBtn", "loading"))
             }
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

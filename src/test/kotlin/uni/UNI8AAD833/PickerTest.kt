@@ -2,6 +2,9 @@ package uni.UNI8AAD833
 
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniViewElement
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uts._uM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -46,5 +49,15 @@ class PickerTest {
             app.idle(400)
             assertEquals(null, app.find("l-popup"))
         }
+    }
+
+    @Test
+    fun aCascadeRebuildsTheColumnsBelowAPickedRow() {
+        val app = AppDriver()
+        val host = UniViewElement().also { Renderer.mount(GenUniModulesLimePickerComponentsLCascadeLCascadeClass, it, _uM("columns" to getAreaList())) }
+        assertEquals(listOf("北京市", "北京市", "东城区"), active(app, host))
+        tapIn(app, host, "天津市")
+        assertEquals(listOf("天津市", "天津市", "和平区"), active(app, host))
+        assertEquals(16, app.findAll("l-picker-item", host)[2].children.size)
     }
 }
