@@ -40,7 +40,8 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * it), toggles a day (multiple), or sets the start and then the end of a range (range; an end
  * before the start starts again, and a range longer than maxRange is cut to maxRange days with the
  * range prompt). Each tap emits select and change; confirm emits the chosen days as timestamps.
- * The format callback may change each day's texts and styles.
+ * The format callback may change each day's texts and styles. The title slot takes the title's
+ * place; the footer slot sits above the confirm button.
  */
 open class GenUniModulesLimeCalendarComponentsLCalendarViewLCalendarView : VueComponent, CalendarProps {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -288,9 +289,8 @@ open class GenUniModulesLimeCalendarComponentsLCalendarViewLCalendarView : VueCo
                         ))
                     })),
                     _cE("view", _uM("class" to "l-calendar__footer"), _uA(
-                        renderSlot(_ctx.`$slots`, "footer", _uM(), fun(): Any? {
-                            return _uA(_cE("text", _uM("class" to _nC(_uA("l-calendar__confirm", _uM("l-calendar__confirm--disabled" to !canConfirm.value))), "style" to _nS(_uM("background-color" to __props.color)), "onClick" to onConfirm), _tD(if (canConfirm.value || __props.confirmDisabledText == null) (__props.confirmBtn ?: "确定") else __props.confirmDisabledText), 13, _uA("onClick")))
-                        })
+                        renderSlot(_ctx.`$slots`, "footer"),
+                        _cE("text", _uM("class" to _nC(_uA("l-calendar__confirm", _uM("l-calendar__confirm--disabled" to !canConfirm.value))), "style" to _nS(_uM("background-color" to __props.color)), "onClick" to onConfirm), _tD(if (canConfirm.value || __props.confirmDisabledText == null) (__props.confirmBtn ?: "确定") else __props.confirmDisabledText), 13, _uA("onClick"))
                     ))
                 ), 4)
             }

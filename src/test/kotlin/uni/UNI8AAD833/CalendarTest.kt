@@ -70,5 +70,9 @@ class CalendarTest {
         assertEquals("2025年11月", app.find("l-calendar__current", view)!!.text)
         tap(app.find("l-calendar__prev-year", view)!!)
         assertEquals("2024年11月", app.find("l-calendar__current", view)!!.text)
+        confirm(cal)
+        assertEquals("handleConfirm5 []", app.consoleLines.last())
+        app.idle(400)
+        assertEquals(1, app.findAll("l-calendar").size)
     }
 }
