@@ -29,6 +29,8 @@ operator fun Number.minus(other: Number): Number = longOp(this, other, { x, y ->
 operator fun Number.times(other: Number): Number = longOp(this, other, { x, y -> x * y }, { x, y -> x * y })
 operator fun Number.div(other: Number): Number = normalizeNumber(this.toDouble() / other.toDouble())
 operator fun Number.rem(other: Number): Number = normalizeNumber(this.toDouble() % other.toDouble())
+@JvmName("remOf")
+fun rem(a: Number, b: Number): Number = a.rem(b)
 operator fun Number.unaryMinus(): Number = normalizeNumber(-this.toDouble())
 operator fun Number.unaryPlus(): Number = this
 operator fun Number.inc(): Number = this + 1
@@ -70,7 +72,7 @@ fun Any?.toString(radix: Number): String {
     return numberToString(this)
 }
 
-fun Number?.toString_number_nullable(radix: Number = 10): String = if (this == null) "null" else this.toString(radix)
+fun Any?.toString_number_nullable(radix: Number = 10): String = if (this == null) "null" else this.toString(radix)
 
 fun Number.toFixed(digits: Number = 0): String {
     val bd = java.math.BigDecimal(this.toDouble().toString()).setScale(digits.toInt(), java.math.RoundingMode.HALF_UP)
