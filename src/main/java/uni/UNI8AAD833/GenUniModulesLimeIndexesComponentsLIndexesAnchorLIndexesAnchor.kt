@@ -35,7 +35,7 @@ open class GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchor : VueC
         var setup: (__props: GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchor) -> Any? = fun(__props: GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchor): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenUniModulesLimeIndexesComponentsLIndexesAnchorLIndexesAnchor
-            val parent = inject<IndexesProvide>("limeIndexes", null)
+            val parent = inject<IndexesProvide?>("limeIndexes", null)
             parent?.relation?.invoke(_ctx, __props.index)
             onUnmounted(fun() {
                 parent?.relation?.invoke(null, __props.index)

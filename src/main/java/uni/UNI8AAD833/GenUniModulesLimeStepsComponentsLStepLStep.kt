@@ -43,7 +43,7 @@ open class GenUniModulesLimeStepsComponentsLStepLStep : VueComponent {
         var setup: (__props: GenUniModulesLimeStepsComponentsLStepLStep) -> Any? = fun(__props: GenUniModulesLimeStepsComponentsLStepLStep): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenUniModulesLimeStepsComponentsLStepLStep
-            val parent = inject<StepsProvide>("limeSteps", null)
+            val parent = inject<StepsProvide?>("limeSteps", null)
             parent?.relation?.invoke(__ins.uid)
             onUnmounted(fun() {
                 parent?.removeRelation?.invoke(__ins.uid)

@@ -54,7 +54,7 @@ open class GenUniModulesLimeStickyComponentsLStickyLSticky : VueComponent, Stick
             val _ctx = __ins.proxy as GenUniModulesLimeStickyComponentsLStickyLSticky
             val rootRef: Ref<UniElement?> = ref(null)
             val contentRef: Ref<UniElement?> = ref(null)
-            val box = inject<Ref<UniElement?>>("limeStickyBox", null)
+            val box = inject<Ref<UniElement?>?>("limeStickyBox", null)
             val isFixed = ref(false)
             val translate = ref<Number>(0)
             val toPx = fun(v: Any?): Number? {

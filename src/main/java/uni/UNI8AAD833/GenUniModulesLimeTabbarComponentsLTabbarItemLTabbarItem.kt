@@ -47,7 +47,7 @@ open class GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItem : VueComponen
         var setup: (__props: GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItem) -> Any? = fun(__props: GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItem): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItem
-            val parent = inject<UTSJSONObject>("limeTabbar", null)
+            val parent = inject<UTSJSONObject?>("limeTabbar", null)
             val tabbar = parent?.get("props") as GenUniModulesLimeTabbarComponentsLTabbarLTabbar?
             val children = parent?.get("children") as Ref<UTSArray<Number>>?
             val current = parent?.get("current") as ComputedRef<String?>?

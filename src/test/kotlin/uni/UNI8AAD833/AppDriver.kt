@@ -9,7 +9,6 @@ import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniTouch
 import io.dcloud.uniapp.runtime.UniTouchEvent
-import io.dcloud.uts.UTSArray
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uts.TaskQueue
 import io.dcloud.uts.UTSArray
@@ -92,7 +91,7 @@ class AppDriver {
             for (step in steps) {
                 val arg = step.substringAfter(':', "")
                 when (step.substringBefore(':')) {
-                    "tap" -> app.tap(arg)
+                    "tap" -> Regex("(.*)#(\\d+)").matchEntire(arg).let { m -> if (m == null) app.tap(arg) else app.tap(m.groupValues[1], m.groupValues[2].toInt() - 1) }
                     "wait" -> app.idle(arg.toLong())
                     "back" -> app.back()
                     "scroll" -> app.scroll(arg.toDouble())
