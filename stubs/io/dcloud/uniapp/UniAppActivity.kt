@@ -16,6 +16,7 @@ open class UniAppActivity : Activity(), IApp {
         super.onCreate(savedInstanceState)
         UTSAndroid.activity = this
         UniApp.reset()
+        LocalService.start()
         val entry = intent?.getStringExtra(ENTRY) ?: DEFAULT_ENTRY
         Class.forName(entry).getMethod("main", IApp::class.java).invoke(null, this)
     }

@@ -25,4 +25,14 @@ object UTSAndroid {
         }
     }
     fun getDispatcher(name: String? = null): Dispatcher = Dispatcher()
+
+    /** JavaScript's typeof of a value. */
+    fun `typeof`(v: Any?): String = when (v) {
+        null -> "object"
+        is String -> "string"
+        is Number -> "number"
+        is Boolean -> "boolean"
+        is Function<*> -> "function"
+        else -> "object"
+    }
 }

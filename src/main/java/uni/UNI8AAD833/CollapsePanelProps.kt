@@ -1,10 +1,10 @@
 package uni.UNI8AAD833
 
 /**
- * value is Any. Every size and colour field is a String, not a Number.
+ * value is Any, null when unset. Every size and colour field is a String, not a Number.
  */
 internal interface CollapsePanelProps {
-    var value: Any
+    var value: Any?
     var iconColor: String
     var iconSize: String
     var image: String

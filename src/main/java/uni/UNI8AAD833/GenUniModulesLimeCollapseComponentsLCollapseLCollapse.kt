@@ -107,7 +107,7 @@ open class GenUniModulesLimeCollapseComponentsLCollapseLCollapse : VueComponent,
                 }
                 // A panel's key is its value, or its index when it has none
                 val keys = UTSArray<Any>()
-                panels.value.forEach(fun(panel: GenUniModulesLimeCollapsePanelLCollapsePanel, index: Number){
+                panels.value.forEach(fun(panel: GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel, index: Number){
                     val key: Any = panel.value ?: index
                     if (panel.disabled) {
                         return
@@ -161,3 +161,7 @@ open class GenUniModulesLimeCollapseComponentsLCollapseLCollapse : VueComponent,
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeCollapseComponentsLCollapseLCollapseClass = CreateVueComponent(GenUniModulesLimeCollapseComponentsLCollapseLCollapse::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeCollapseComponentsLCollapseLCollapse(instance)
+})

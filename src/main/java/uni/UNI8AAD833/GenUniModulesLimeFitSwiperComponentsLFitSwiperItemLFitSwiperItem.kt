@@ -44,9 +44,9 @@ open class GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItem : Vu
             // assigned after registration.
             var updateRect: (() -> UTSPromise<Unit>)? = null
             // the item calls updateRect lazily, since it is only assigned below
-            val item = reactive(FitSwiperItem(uid = instance!!.uid, left = 0, height = 0, updateRect = fun(): UTSPromise<Unit> {
+            val item = reactive(FitSwiperItem(id = instance!!.uid, left = 0, height = 0, updateRect = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    return@w await(updateRect?.invoke())
+                    return@w await(updateRect?.invoke()) ?: Unit
                 })
             }))
             // With no provider, updateItem is null, so the item is never added and the later
@@ -103,3 +103,7 @@ open class GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItem : Vu
     }
     constructor(__ins: ComponentInternalInstance) : super(__ins as GenericComponentInstance)
 }
+
+val GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItemClass = CreateVueComponent(GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItem::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItem(instance)
+})

@@ -247,3 +247,7 @@ open class GenUniModulesLimeFitSwiperComponentsLFitSwiperLFitSwiper : VueCompone
             }
     }
 }
+
+val GenUniModulesLimeFitSwiperComponentsLFitSwiperLFitSwiperClass = CreateVueComponent(GenUniModulesLimeFitSwiperComponentsLFitSwiperLFitSwiper::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeFitSwiperComponentsLFitSwiperLFitSwiper(instance)
+})

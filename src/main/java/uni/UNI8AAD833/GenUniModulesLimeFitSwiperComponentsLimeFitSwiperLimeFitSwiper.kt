@@ -238,3 +238,7 @@ open class GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiper : VueC
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass = CreateVueComponent(GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiper::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiper(instance)
+})

@@ -169,3 +169,7 @@ open class GenUniModulesLimeLoadMoreComponentsLimeLoadMoreLimeLoadMore : VueComp
         ;
     }
 }
+
+val GenUniModulesLimeLoadMoreComponentsLimeLoadMoreLimeLoadMoreClass = CreateVueComponent(GenUniModulesLimeLoadMoreComponentsLimeLoadMoreLimeLoadMore::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeLoadMoreComponentsLimeLoadMoreLimeLoadMore(instance)
+})

@@ -237,3 +237,7 @@ open class GenUniModulesLimePullRefreshComponentsLimePullRefreshLimePullRefresh 
         var components = _uM<String, CreateVueComponent>()
     }
 }
+
+val GenUniModulesLimePullRefreshComponentsLimePullRefreshLimePullRefreshClass = CreateVueComponent(GenUniModulesLimePullRefreshComponentsLimePullRefreshLimePullRefresh::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimePullRefreshComponentsLimePullRefreshLimePullRefresh(instance)
+})

@@ -259,3 +259,7 @@ open class GenUniModulesLimeTableComponentsLTdLTd : VueComponent, TdProps {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeTableComponentsLTdLTdClass = CreateVueComponent(GenUniModulesLimeTableComponentsLTdLTd::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeTableComponentsLTdLTd(instance)
+})

@@ -83,3 +83,7 @@ open class GenUniModulesLimeTableComponentsLTrLTr : VueComponent, TrProps {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeTableComponentsLTrLTrClass = CreateVueComponent(GenUniModulesLimeTableComponentsLTrLTr::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeTableComponentsLTrLTr(instance)
+})

@@ -333,3 +333,7 @@ open class GenUniModulesLimeTreeComponentsLimeTreeLimeTree : VueComponent {
 			}
 	}
 }
+
+val GenUniModulesLimeTreeComponentsLimeTreeLimeTreeClass = CreateVueComponent(GenUniModulesLimeTreeComponentsLimeTreeLimeTree::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeTreeComponentsLimeTreeLimeTree(instance)
+})

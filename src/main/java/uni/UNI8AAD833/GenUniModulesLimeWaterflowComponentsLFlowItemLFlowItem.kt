@@ -54,3 +54,7 @@ open class GenUniModulesLimeWaterflowComponentsLFlowItemLFlowItem : VueComponent
     override var type: Number by `$props`
     override var index: Number? by `$props`
 }
+
+val GenUniModulesLimeWaterflowComponentsLFlowItemLFlowItemClass = CreateVueComponent(GenUniModulesLimeWaterflowComponentsLFlowItemLFlowItem::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeWaterflowComponentsLFlowItemLFlowItem(instance)
+})

@@ -166,3 +166,7 @@ open class GenUniModulesLimeWaterflowComponentsLWaterflowLWaterflow : VueCompone
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeWaterflowComponentsLWaterflowLWaterflowClass = CreateVueComponent(GenUniModulesLimeWaterflowComponentsLWaterflowLWaterflow::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeWaterflowComponentsLWaterflowLWaterflow(instance)
+})

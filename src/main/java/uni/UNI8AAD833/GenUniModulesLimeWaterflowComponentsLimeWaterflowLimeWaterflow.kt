@@ -180,3 +180,7 @@ open class GenUniModulesLimeWaterflowComponentsLimeWaterflowLimeWaterflow : VueC
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeWaterflowComponentsLimeWaterflowLimeWaterflowClass = CreateVueComponent(GenUniModulesLimeWaterflowComponentsLimeWaterflowLimeWaterflow::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeWaterflowComponentsLimeWaterflowLimeWaterflow(instance)
+})

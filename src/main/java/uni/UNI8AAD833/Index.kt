@@ -41,6 +41,11 @@ fun definePageRoutes() {
     // group 6
     // group 7
     // group 8
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-pull-refresh", component = GenUniModulesLimePullRefreshComponentsLimePullRefreshLimePullRefreshClass, style = _uM("navigationBarTitleText" to "PullRefresh")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-load-more", component = GenUniModulesLimeLoadMoreComponentsLimeLoadMoreLimeLoadMoreClass, style = _uM("navigationBarTitleText" to "LoadMore")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-waterflow", component = GenUniModulesLimeWaterflowComponentsLimeWaterflowLimeWaterflowClass, style = _uM("navigationBarTitleText" to "Waterflow")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-fit-swiper", component = GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass, style = _uM("navigationBarTitleText" to "FitSwiper")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-tree", component = GenUniModulesLimeTreeComponentsLimeTreeLimeTreeClass, style = _uM("navigationBarTitleText" to "Tree")))
     // group 9
     // group 10
     // group 11

@@ -3,8 +3,8 @@ package uni.UNI8AAD833
 import io.dcloud.uts.UTSArray
 
 /**
- * Only refresherEnabled and refresherTriggered are nullable. Every other property must always hold
- * a value.
+ * Only refresherEnabled, refresherTriggered and refresherMaxDragDistance are nullable. Every other
+ * property must always hold a value.
  */
 interface LimeWaterflowProps {
     var bounces: Boolean
@@ -22,5 +22,5 @@ interface LimeWaterflowProps {
     var refresherThreshold: Number
     var refresherDefaultStyle: String
     var refresherTriggered: Boolean?
-    var refresherMaxDragDistance: Number
+    var refresherMaxDragDistance: Number?
 }

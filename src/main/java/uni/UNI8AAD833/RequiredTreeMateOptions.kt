@@ -13,7 +13,7 @@ open class RequiredTreeMateOptions(
     @JsonNotNull
     open var ignoreEmptyChildren: Boolean = false,
     @JsonNotNull
-    open var getChildren: (node: UTSJSONObject) -> UTSArray<UTSJSONObject>,
+    open var getChildren: (node: UTSJSONObject) -> UTSArray<UTSJSONObject>?,
     open var getKey: (node: UTSJSONObject) -> Any?,
     open var getLabel: (node: UTSJSONObject) -> String,
     open var getDisabled: (node: UTSJSONObject) -> Boolean,

@@ -33,7 +33,7 @@ open class TreeNodeImpl: TreeNode {
             }
         }
     override var key: Any
-        get() = this.options.getKey(this.rawNode)
+        get() = this.options.getKey(this.rawNode) as Any
         set(v) {
             if (UTSAndroid.`typeof`(v) == "string") {
             }

@@ -6,9 +6,15 @@ import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.framework.UniApp
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniListViewElement
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniTouch
+import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uts.TaskQueue
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -54,6 +60,35 @@ class AppDriver {
 
     private fun run(fn: () -> Unit) { TaskQueue.runTask(fn); Renderer.flush() }
 
+    private fun target(textOrClass: String): UniElement = all().firstOrNull { it.text == textOrClass } ?: findAll(textOrClass).firstOrNull() ?: error("nothing found: $textOrClass")
+
+    /** A finger on the element moves by (dx, dy) in two steps and lets go; the touch events bubble up from it. */
+    fun drag(el: UniElement, dx: Int, dy: Int): AppDriver {
+        val r = el.getBoundingClientRect()
+        val x = r.x.toDouble() + 10; val y = r.y.toDouble() + 10
+        fun at(px: Double, py: Double) = UTSArray<UniTouch>().also { it.add(UniTouch(0, px, py)) }
+        dispatch(el, UniTouchEvent("touchstart", at(x, y)))
+        dispatch(el, UniTouchEvent("touchmove", at(x + dx / 2.0, y + dy / 2.0)))
+        dispatch(el, UniTouchEvent("touchmove", at(x + dx, y + dy)))
+        return dispatch(el, UniTouchEvent("touchend", UTSArray(), at(x + dx, y + dy)))
+    }
+
+    /** Pulls down from the first element with this text or class, as for pull-to-refresh. */
+    fun pull(textOrClass: String, distance: Int = 120): AppDriver = drag(target(textOrClass), 0, distance)
+
+    /** Swipes the first element with this text or class to the left (a negative distance swipes right). */
+    fun swipe(textOrClass: String, distance: Int = 200): AppDriver = drag(target(textOrClass), -distance, 0)
+
+    /** Scrolls the first list (list-view, scroll-view, waterflow) with this class to an offset, by default its end. */
+    fun scroll(textOrClass: String, top: Number = Int.MAX_VALUE): AppDriver {
+        val list = target(textOrClass) as UniListViewElement
+        run { list.userScroll(top) }
+        return idle()
+    }
+
+    /** Types text into an input element: it fires input with the whole new value. */
+    fun type(el: UniElement, text: String): AppDriver = dispatch(el, UniInputEvent("input", UniInputEventDetail(text)))
+
     companion object {
         /** Runs the app as the command line says: a route, then steps such as tap:next, wait:1000, back. */
         fun start(route: String?, steps: List<String>) {
@@ -67,6 +102,9 @@ class AppDriver {
                     "back" -> app.back()
                     "modal" -> app.answerModal(arg == "confirm")
                     "pick" -> io.dcloud.uniapp.extapi.ImagePicker.picked.add(arg)
+                    "pull" -> app.pull(arg)
+                    "swipe" -> app.swipe(arg)
+                    "scroll" -> app.scroll(arg)
                 }
             }
             println("== page ${if (UniApp.pages.isEmpty()) "(none)" else app.page.route}${if (UniApp.exited) " (app exited)" else ""}")

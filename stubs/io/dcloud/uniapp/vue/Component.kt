@@ -102,12 +102,12 @@ class SetupContext(private val ins: ComponentInternalInstance) {
     val attrs: Map<String, Any?> get() = ins.attrs
     val slots: Map<String, Any?> get() = ins.slots
     fun emit(event: String, vararg args: Any?) = ins.emit(event, *args)
-    fun expose(values: kotlin.collections.Map<String, Any?>) = ins.expose(values)
+    val expose: (kotlin.collections.Map<String, Any?>) -> Unit = { ins.expose(it) }
 }
 
 fun getCurrentInstance(): ComponentInternalInstance? = ComponentInternalInstance.current
 
-fun provide(key: String, value: Any?) { ComponentInternalInstance.current?.provides?.put(key, value) }
+fun <T> provide(key: String, value: T) { ComponentInternalInstance.current?.provides?.put(key, value) }
 @Suppress("UNCHECKED_CAST")
 fun <T> inject(key: String, defaultValue: T? = null): T? {
     val ins = ComponentInternalInstance.current ?: return defaultValue

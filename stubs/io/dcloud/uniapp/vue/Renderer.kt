@@ -20,6 +20,7 @@ object Renderer {
     internal val appProvides = HashMap<String, Any?>()
     /** Element classes by tag, for tags that are more than a plain element. */
     val elementFactories = hashMapOf<String, (String) -> UniElement>("canvas" to { _ -> io.dcloud.uniapp.runtime.UniCanvasElement() })
+    init { elementFactories.putAll(io.dcloud.uniapp.runtime.NativeElements.factories) }
     private class Root(val container: UniElement, var vnode: VNode)
     private val roots = ArrayList<Root>()
     private val ticks = ArrayList<() -> Unit>()

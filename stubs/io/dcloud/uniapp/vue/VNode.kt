@@ -32,10 +32,10 @@ private fun propsMap(props: kotlin.collections.Map<String, Any?>?): Map<String, 
 fun _cE(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
     VNode(type, propsMap(props), children)
 
-/** Creates a component vnode. */
+/** Creates a component vnode; a native element named by tag gets its default slot as children. */
 @Suppress("UNCHECKED_CAST")
 fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, slots: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
-    VNode(type ?: Comment, propsMap(props), null, slots as Map<String, Any?>?)
+    VNode(type ?: Comment, propsMap(props), if (type is String) ((slots as Map<String, Any?>?)?.get("default") as? SlotFunction)?.fn(Map()) else null, slots as Map<String, Any?>?)
 
 fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode(Comment, null, text)
 
@@ -68,6 +68,10 @@ fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props:
     }
     return VNode(Fragment, null, content ?: UTSArray<Any>())
 }
+
+/** A scoped slot whose props are a typed slot data object. */
+fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props: SlotData, fallback: (() -> Any?)? = null): VNode =
+    renderSlot(slots, name, io.dcloud.uts.UTSObject.fieldsOf(props), fallback)
 
 object RenderHelpers {
     fun <T> renderList(source: Iterable<T>, render: (T, Number, Number, Any?) -> Any): UTSArray<Any> {

@@ -6,4 +6,5 @@ import java.lang.reflect.Type
 
 open class TypeToken<T> protected constructor() {
     val type: Type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
+    val rawType: Class<*> get() = type.let { if (it is ParameterizedType) it.rawType as Class<*> else it as Class<*> }
 }

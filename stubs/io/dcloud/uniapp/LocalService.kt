@@ -1,0 +1,38 @@
+// Stand-in for the remote service that the Waterflow screen requests: a small HTTP server on 127.0.0.1 (the JDK's
+// com.sun.net.httpserver) serving pages of items from stubs/data/publications.json. The host starts it with the app.
+package io.dcloud.uniapp
+
+import com.sun.net.httpserver.HttpServer
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uO
+import java.io.File
+import java.net.InetSocketAddress
+
+object LocalService {
+    private var server: HttpServer? = null
+    /** Where it listens, e.g. http://127.0.0.1:41234. */
+    val address: String get() = start().let { "http://127.0.0.1:${it.address.port}" }
+
+    /** Starts the service once; its threads do not keep the process alive. */
+    @Synchronized
+    fun start(): HttpServer {
+        server?.let { return it }
+        val items = JSON.parse(File(System.getProperty("uni.service.data") ?: "stubs/data/publications.json").readText()) as UTSArray<*>
+        val s = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        s.createContext("/api/community/v1/publications/applications/simple") { ex ->
+            val query = (ex.requestURI.rawQuery ?: "").split('&').associate { it.substringBefore('=') to it.substringAfter('=', "") }
+            val size = query["pageSize"]?.toIntOrNull() ?: 15
+            val page = query["pageNum"]?.toIntOrNull() ?: 1
+            val list = UTSArray(items.drop((page - 1).coerceAtLeast(0) * size).take(size))
+            val body = (JSON.stringify(_uO("code" to 0, "data" to _uO("list" to list, "total" to items.size))) ?: "{}").toByteArray(Charsets.UTF_8)
+            ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        val t = Thread { s.start() }.apply { isDaemon = true }
+        t.start(); t.join()
+        server = s
+        return s
+    }
+}
