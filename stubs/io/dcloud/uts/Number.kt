@@ -11,14 +11,14 @@ internal fun isIntegral(n: Number) = n is Int || n is Long || n is Short || n is
 /** Whole results within Int range become Int, so that they print and compare as JavaScript numbers do. */
 fun normalizeNumber(d: Double): Number {
     if (d.isFinite() && floor(d) == d && d >= Int.MIN_VALUE && d <= Int.MAX_VALUE && !(d == 0.0 && 1.0 / d < 0)) return d.toInt()
-    if (d.isFinite() && floor(d) == d && Math.abs(d) < 9.007199254740992E15) return d.toLong()
+    if (d.isFinite() && floor(d) == d && kotlin.math.abs(d) < 9.007199254740992E15) return d.toLong()
     return d
 }
 
 private fun longOp(a: Number, b: Number, op: (Long, Long) -> Long, dop: (Double, Double) -> Double): Number {
     if (isIntegral(a) && isIntegral(b)) {
         val r = dop(a.toDouble(), b.toDouble())
-        if (Math.abs(r) < 9.007199254740992E15) return normalizeNumber(op(a.toLong(), b.toLong()).toDouble())
+        if (kotlin.math.abs(r) < 9.007199254740992E15) return normalizeNumber(op(a.toLong(), b.toLong()).toDouble())
         return r
     }
     return normalizeNumber(dop(a.toDouble(), b.toDouble()))
@@ -52,7 +52,7 @@ fun numberToString(n: Number?): String {
     if (d.isNaN()) return "NaN"
     if (d == Double.POSITIVE_INFINITY) return "Infinity"
     if (d == Double.NEGATIVE_INFINITY) return "-Infinity"
-    if (floor(d) == d && Math.abs(d) < 1e21) return String.format("%.0f", d)
+    if (floor(d) == d && kotlin.math.abs(d) < 1e21) return String.format("%.0f", d)
     val s = d.toString()
     if (!s.contains("E")) return s
     val (m, e) = s.split("E")

@@ -118,6 +118,10 @@ open class GenUniModulesLimeTreeComponentsLTreeLTree : VueComponent, TreeProps {
             val filtered = computed(fun(): FilterTreeResult {
                 return filterTree(__props.data, __props.pattern, __props.showIrrelevantNodes, __props.filter, options, __props.childrenField)
             })
+            // While a pattern is set, the way to each match is open as well.
+            val shownExpanded = computed(fun(): UTSArray<Any> {
+                return mergedExpanded.value.concat(filtered.value.expandedKeys ?: UTSArray<Any>())
+            })
             val roots = computed(fun(): UTSArray<TreeNode> {
                 return createNodes(filtered.value.filteredTree, options, null, 0)
             })
@@ -269,11 +273,11 @@ open class GenUniModulesLimeTreeComponentsLTreeLTree : VueComponent, TreeProps {
                     })
                 }
                 val highlight = filtered.value.highlightKeySet
-                return UTSJSONObject(_uM("expanded" to mergedExpanded.value.includes(node.key), "loading" to loading.value.includes(node.key), "checked" to isChecked, "indeterminate" to some, "checkDisabled" to checkDisabled(node), "selected" to selected.value.includes(node.key), "highlight" to (highlight != null && highlight.has(node.key))))
+                return UTSJSONObject(_uM("expanded" to shownExpanded.value.includes(node.key), "loading" to loading.value.includes(node.key), "checked" to isChecked, "indeterminate" to some, "checkDisabled" to checkDisabled(node), "selected" to selected.value.includes(node.key), "highlight" to (highlight != null && highlight.has(node.key))))
             }
             return fun(): Any? {
                 val visible = UTSArray<TreeNode>()
-                val expanded = mergedExpanded.value
+                val expanded = shownExpanded.value
                 fun walk(nodes: UTSArray<TreeNode>) {
                     nodes.forEach(fun(n: TreeNode) {
                         visible.push(n)
@@ -369,32 +373,36 @@ open class GenUniModulesLimeTreeComponentsLTreeLTree : VueComponent, TreeProps {
             }
             val expandedKeys = UTSArray<Any>()
             val highlight = Set<Any>()
-            fun visit(raws: UTSArray<UTSJSONObject>): UTSArray<UTSJSONObject> {
-                val kept = UTSArray<UTSJSONObject>()
+            // Keeps into kept what stays of raws; true when a node among them or below them matches.
+            fun visit(raws: UTSArray<UTSJSONObject>, kept: UTSArray<UTSJSONObject>): Boolean {
+                var any = false
                 raws.forEach(fun(raw: UTSJSONObject) {
                     val children = options.getChildren(raw)
-                    val keptChildren = if (children != null) visit(children) else UTSArray()
+                    val keptChildren = UTSArray<UTSJSONObject>()
+                    val below = children != null && visit(children, keptChildren)
                     val key = options.getKey(raw)
                     val match = filter(pattern, raw)
                     if (match && key != null) {
                         highlight.add(key)
                     }
-                    if (keptChildren.length > 0 && key != null) {
+                    if (below && key != null) {
                         expandedKeys.push(key)
                     }
                     if (showIrrelevantNodes) {
                         kept.push(raw)
-                    } else if (match || keptChildren.length > 0) {
+                    } else if (match || below) {
                         val copy = UTSJSONObject.assign(UTSJSONObject(), raw)
                         if (children != null) {
                             copy[childrenField] = keptChildren
                         }
                         kept.push(copy)
                     }
+                    any = any || match || below
                 })
-                return kept
+                return any
             }
-            val tree = visit(data)
+            val tree = UTSArray<UTSJSONObject>()
+            visit(data, tree)
             return FilterTreeResult(filteredTree = tree, expandedKeys = expandedKeys, highlightKeySet = highlight)
         }
 

@@ -80,11 +80,8 @@ class AppDriver {
     fun swipe(textOrClass: String, distance: Int = 200): AppDriver = drag(target(textOrClass), -distance, 0)
 
     /** Scrolls the first list (list-view, scroll-view, waterflow) with this class to an offset, by default its end. */
-    fun scroll(textOrClass: String, top: Number = Int.MAX_VALUE): AppDriver {
-        val list = target(textOrClass) as UniListViewElement
-        run { list.userScroll(top) }
-        return idle()
-    }
+    fun scroll(textOrClass: String, top: Number = Int.MAX_VALUE): AppDriver = scroll(target(textOrClass), top)
+    fun scroll(list: UniElement, top: Number): AppDriver { run { (list as UniListViewElement).userScroll(top) }; return idle() }
 
     /** Types text into an input element: it fires input with the whole new value. */
     fun type(el: UniElement, text: String): AppDriver = dispatch(el, UniInputEvent("input", UniInputEventDetail(text)))
