@@ -45,9 +45,9 @@ class AppDriver {
     fun findAll(cls: String, root: UniElement = body): List<UniElement> = all(root).filter { it.classList.includes(cls) }
     fun all(root: UniElement = body): List<UniElement> = listOf(root) + root.children.flatMap { all(it) }
 
-    /** Taps the first element with this text, or else with this class; the click bubbles up from it. */
+    /** Taps the first element with this text, or else with this class, or else with this tag; the click bubbles up from it. */
     fun tap(textOrClass: String, index: Int = 0): AppDriver {
-        val el = (all().filter { it.text == textOrClass }.ifEmpty { findAll(textOrClass) }).getOrNull(index) ?: error("nothing to tap: $textOrClass")
+        val el = (all().filter { it.text == textOrClass }.ifEmpty { findAll(textOrClass) }.ifEmpty { all().filter { it.tagName.equals(textOrClass, true) } }).getOrNull(index) ?: error("nothing to tap: $textOrClass")
         return dispatch(el, UniPointerEvent("click", el.getBoundingClientRect().x, el.getBoundingClientRect().y))
     }
 
@@ -102,6 +102,7 @@ class AppDriver {
                     "pull" -> app.pull(arg)
                     "swipe" -> app.swipe(arg)
                     "scroll" -> app.scroll(arg)
+                    "type" -> app.type(app.all().first { it.tagName == "INPUT" }, arg)
                 }
             }
             println("== page ${if (UniApp.pages.isEmpty()) "(none)" else app.page.route}${if (UniApp.exited) " (app exited)" else ""}")
