@@ -11,28 +11,23 @@ object UTSAndroid {
     fun getUniActivity(): Activity? = activity
     fun getAppContext(): Context? = activity?.applicationContext
 
-    /** App paths such as "/static/a.png" are the app's assets; other absolute paths stay as they are. */
+    /** App paths such as "/static/a.png" are the app's assets; other absolute paths (and existing files) stay as they are. */
     fun convert2AbsFullPath(path: String): String = when {
-        path.startsWith("/android_asset/") || path.startsWith("/storage") || path.startsWith("/data") || path.startsWith("file:") -> path
-        path.startsWith("/") -> "/android_asset" + path
-        else -> "/android_asset/" + path
+        path.startsWith("/android_asset/") || path.startsWith("/storage") || path.startsWith("/data") || path.startsWith("file:") || java.io.File(path).isFile -> path
+        else -> appFile(path)?.absolutePath ?: ("/android_asset/" + path.removePrefix("/"))
     }
     fun getResourcePath(path: String): String = convert2AbsFullPath(path)
+    /** Under Robolectric the app has no asset files: an app path finds its file in the folder the setting `uni.assets.dir` names (default src/main/assets). */
+    private fun appFile(path: String): java.io.File? = java.io.File(System.getProperty("uni.assets.dir") ?: "src/main/assets", path.removePrefix("/")).takeIf { it.isFile }
+
+    /** JavaScript's typeof. */
+    fun `typeof`(v: Any?): String = when (v) { null -> "object"; is String -> "string"; is Number -> "number"; is Boolean -> "boolean"; is Function<*> -> "function"; else -> "object" }
 
     class Dispatcher {
-        fun async(task: (Any?) -> Unit, param: Any? = null) {
+        fun async(task: (Any?) -> Unit) = async(task, null)
+        fun async(task: (Any?) -> Unit, param: Any?) {
             TaskQueue.handler.post { TaskQueue.runTask { task(param) } }
         }
     }
     fun getDispatcher(name: String? = null): Dispatcher = Dispatcher()
-
-    /** JavaScript's typeof of a value. */
-    fun `typeof`(v: Any?): String = when (v) {
-        null -> "object"
-        is String -> "string"
-        is Number -> "number"
-        is Boolean -> "boolean"
-        is Function<*> -> "function"
-        else -> "object"
-    }
 }

@@ -48,7 +48,7 @@ open class GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel : Vue
         var setup: (__props: GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel) -> Any? = fun(__props: GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenUniModulesLimeCollapseComponentsLCollapsePanelLCollapsePanel
-            val collapse = inject<CollapseProvide>("limeCollapse", null)
+            val collapse = inject<CollapseProvide?>("limeCollapse", null)
             collapse?.children?.value?.push(_ctx)
             onBeforeUnmount(fun() {
                 val list = collapse?.children?.value ?: return

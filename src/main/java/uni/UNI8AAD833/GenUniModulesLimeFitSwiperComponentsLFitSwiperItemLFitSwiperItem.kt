@@ -39,7 +39,7 @@ open class GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItem : Vu
             val _cache = __ins.renderCache
             val instance = getCurrentInstance()
             val resizeRef = ref<UniElement?>(null)
-            val updateItem = inject<(component: FitSwiperItem, type: String) -> Any>("limeFitSwiperUpdateItem", null)
+            val updateItem = inject<((component: FitSwiperItem, type: String) -> Any)?>("limeFitSwiperUpdateItem", null)
             // Declared before item so the item's closure can capture it; it stays null until
             // assigned after registration.
             var updateRect: (() -> UTSPromise<Unit>)? = null

@@ -6,15 +6,12 @@ import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.framework.UniApp
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniEvent
-import io.dcloud.uniapp.runtime.UniInputEvent
-import io.dcloud.uniapp.runtime.UniInputEventDetail
-import io.dcloud.uniapp.runtime.UniListViewElement
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniTouch
 import io.dcloud.uniapp.runtime.UniTouchEvent
+import io.dcloud.uts.UTSArray
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uts.TaskQueue
-import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -60,31 +57,30 @@ class AppDriver {
 
     private fun run(fn: () -> Unit) { TaskQueue.runTask(fn); Renderer.flush() }
 
-    private fun target(textOrClass: String): UniElement = all().firstOrNull { it.text == textOrClass } ?: findAll(textOrClass).firstOrNull() ?: error("nothing found: $textOrClass")
-
-    /** A finger on the element moves by (dx, dy) in two steps and lets go; the touch events bubble up from it. */
-    fun drag(el: UniElement, dx: Int, dy: Int): AppDriver {
-        val r = el.getBoundingClientRect()
-        val x = r.x.toDouble() + 10; val y = r.y.toDouble() + 10
-        fun at(px: Double, py: Double) = UTSArray<UniTouch>().also { it.add(UniTouch(0, px, py)) }
-        dispatch(el, UniTouchEvent("touchstart", at(x, y)))
-        dispatch(el, UniTouchEvent("touchmove", at(x + dx / 2.0, y + dy / 2.0)))
-        dispatch(el, UniTouchEvent("touchmove", at(x + dx, y + dy)))
-        return dispatch(el, UniTouchEvent("touchend", UTSArray(), at(x + dx, y + dy)))
+    /** Drags a finger over the element through these page points: touchstart at the first, touchmove at each next one, touchend at the last. */
+    fun drag(el: UniElement, vararg points: Pair<Number, Number>): AppDriver {
+        fun touches(p: Pair<Number, Number>) = UTSArray(listOf(UniTouch(0, p.first, p.second)))
+        dispatch(el, UniTouchEvent("touchstart", touches(points.first())))
+        for (p in points.drop(1)) dispatch(el, UniTouchEvent("touchmove", touches(p)))
+        return dispatch(el, UniTouchEvent("touchend", UTSArray(), touches(points.last())))
     }
 
-    /** Pulls down from the first element with this text or class, as for pull-to-refresh. */
-    fun pull(textOrClass: String, distance: Int = 120): AppDriver = drag(target(textOrClass), 0, distance)
+    /** Drags over the first element with this text or class, through points given from its top left corner. */
+    fun drag(textOrClass: String, vararg points: Pair<Number, Number>): AppDriver {
+        val el = find(textOrClass) ?: error("nothing to drag: $textOrClass")
+        val r = el.getBoundingClientRect()
+        return drag(el, *points.map { Pair<Number, Number>(r.x.toDouble() + it.first.toDouble(), r.y.toDouble() + it.second.toDouble()) }.toTypedArray())
+    }
+
+    /** Pulls down from the first element with this text or class (e.g. pull to refresh). */
+    fun pull(textOrClass: String, distance: Int = 120): AppDriver = drag(textOrClass, 10 to 10, 10 to 10 + distance / 2, 10 to 10 + distance)
 
     /** Swipes the first element with this text or class to the left (a negative distance swipes right). */
-    fun swipe(textOrClass: String, distance: Int = 200): AppDriver = drag(target(textOrClass), -distance, 0)
+    fun swipe(textOrClass: String, distance: Int = 200): AppDriver = drag(textOrClass, 250 to 10, 250 - distance / 2 to 10, 250 - distance to 10)
 
     /** Scrolls the first list (list-view, scroll-view, waterflow) with this class to an offset, by default its end. */
-    fun scroll(textOrClass: String, top: Number = Int.MAX_VALUE): AppDriver = scroll(target(textOrClass), top)
-    fun scroll(list: UniElement, top: Number): AppDriver { run { (list as UniListViewElement).userScroll(top) }; return idle() }
-
-    /** Types text into an input element: it fires input with the whole new value. */
-    fun type(el: UniElement, text: String): AppDriver = dispatch(el, UniInputEvent("input", UniInputEventDetail(text)))
+    fun scroll(textOrClass: String, top: Number = Int.MAX_VALUE): AppDriver = scroll(find(textOrClass) ?: error("nothing to scroll: $textOrClass"), top)
+    fun scroll(list: UniElement, top: Number): AppDriver { run { (list as io.dcloud.uniapp.runtime.UniListViewElement).userScroll(top) }; return idle() }
 
     companion object {
         /** Runs the app as the command line says: a route, then steps such as tap:next, wait:1000, back. */
@@ -99,10 +95,12 @@ class AppDriver {
                     "back" -> app.back()
                     "modal" -> app.answerModal(arg == "confirm")
                     "pick" -> io.dcloud.uniapp.extapi.ImagePicker.picked.add(arg)
+                    "input" -> app.input(arg)
                     "pull" -> app.pull(arg)
                     "swipe" -> app.swipe(arg)
                     "scroll" -> app.scroll(arg)
-                    "type" -> app.type(app.all().first { it.tagName == "INPUT" }, arg)
+                    "tapat" -> arg.substringAfter('@').split(',').let { app.tapAt(arg.substringBefore('@'), it[0].toDouble(), it[1].toDouble()) }
+                    "drag" -> app.drag(arg.substringBefore(':'), *arg.split(':').drop(1).map { p -> Pair<Number, Number>(p.substringBefore(',').toDouble(), p.substringAfter(',').toDouble()) }.toTypedArray())
                 }
             }
             println("== page ${if (UniApp.pages.isEmpty()) "(none)" else app.page.route}${if (UniApp.exited) " (app exited)" else ""}")
@@ -113,4 +111,18 @@ class AppDriver {
             app.consoleLines.forEach { println(it) }
         }
     }
+}
+
+/** Types into the n-th input element: its value becomes the text and it fires an input event, as a keyboard would. */
+fun AppDriver.input(text: String, index: Int = 0): AppDriver {
+    val el = all().filter { it.tagName == "INPUT" }.getOrNull(index) ?: error("no input $index")
+    el.setAttribute("value", text)
+    return dispatch(el, io.dcloud.uniapp.runtime.UniInputEvent("input", io.dcloud.uniapp.runtime.UniInputEventDetail(text)))
+}
+
+/** Taps the first element with this text, or else with this class, at (x, y) from its top left corner (a spot on a canvas). */
+fun AppDriver.tapAt(textOrClass: String, x: Double, y: Double): AppDriver {
+    val el = find(textOrClass) ?: error("nothing to tap: $textOrClass")
+    val rect = el.getBoundingClientRect()
+    return dispatch(el, io.dcloud.uniapp.runtime.UniPointerEvent("click", rect.x.toDouble() + x, rect.y.toDouble() + y))
 }

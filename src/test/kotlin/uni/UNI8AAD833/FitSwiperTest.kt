@@ -38,9 +38,8 @@ class FitSwiperTest {
         val host = UniViewElement()
         Renderer.mount(GenUniModulesLimeFitSwiperComponentsLFitSwiperLFitSwiperClass, host, _uM("data" to _uA(_uA<UTSJSONObject>(), _uA<UTSJSONObject>()), "onChange" to fun(i: Any?) { changes.add(i) }))
         val view = app.findAll("l-fit-swiper__view", host)[0]
-        app.drag(view, -50, 0)
-        app.drag(view, -200, 0)
-        app.drag(view, -200, 0)
+        fun swipe(dx: Int) = app.drag(view, 300 to 10, 300 - dx to 10)
+        swipe(50); swipe(200); swipe(200)
         assertEquals(listOf<Any?>(1), changes)
     }
 

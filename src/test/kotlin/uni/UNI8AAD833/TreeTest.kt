@@ -19,7 +19,7 @@ class TreeTest {
     fun typingFiltersTheSearchTreeAndTheSwitchShowsEveryNode() {
         val app = AppDriver().open("pages/lime-tree")
         assertEquals(listOf("0", "1"), labels(app, 3))
-        app.type(app.all().first { it.tagName == "INPUT" }, "0-1")
+        app.input("0-1")
         assertEquals("搜索0-1", app.findAll("demo-block__title-text")[4].text)
         // the matches ("0-1" anywhere in the label) and the way to them, opened
         assertEquals(listOf("0", "0-0", "0-0-1", "0-1", "0-1-0", "0-1-1", "1", "1-0", "1-0-1"), labels(app, 3))

@@ -109,11 +109,12 @@ fun getCurrentInstance(): ComponentInternalInstance? = ComponentInternalInstance
 
 fun <T> provide(key: String, value: T) { ComponentInternalInstance.current?.provides?.put(key, value) }
 @Suppress("UNCHECKED_CAST")
-fun <T> inject(key: String, defaultValue: T? = null): T? {
+fun <T> inject(key: String, defaultValue: T): T {
     val ins = ComponentInternalInstance.current ?: return defaultValue
     val p = ins.parent?.provides ?: Renderer.appProvides
-    return if (p.containsKey(key)) p[key] as T? else defaultValue
+    return if (p.containsKey(key)) p[key] as T else defaultValue
 }
+fun <T> inject(key: String): T? = inject<T?>(key, null)
 
 private fun hookOf(name: String, fn: () -> Unit, target: ComponentInternalInstance?) { (target ?: ComponentInternalInstance.current)?.hook(name, fn) }
 fun onBeforeMount(hook: () -> Unit, target: ComponentInternalInstance? = null) = hookOf("bm", hook, target)

@@ -59,8 +59,23 @@ fun <T> scopedSlot(cls: KClass<*>, fn: (T) -> Any?): SlotFunction = SlotFunction
 open class SlotData : io.dcloud.uts.UTSObject()
 
 /** Renders a slot if the parent gave it, else the fallback content. */
-fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props: kotlin.collections.Map<String, Any?> = Map(), fallback: (() -> Any?)? = null): VNode {
+fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props: kotlin.collections.Map<String, Any?> = Map<String, Any?>(), fallback: (() -> Any?)? = null): VNode =
+    renderSlotData(slots, name, props, fallback)
+
+/** renderSlot with slot data given as a typed object or a keyed object. */
+@JvmName("renderSlotWithData")
+fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, slotProps: Any?, fallback: (() -> Any?)? = null): VNode =
+    renderSlotData(slots, name, slotProps, fallback)
+
+private fun renderSlotData(slots: kotlin.collections.Map<String, Any?>, name: String, slotProps: Any?, fallback: (() -> Any?)?): VNode {
     val slot = slots[name]
+    @Suppress("UNCHECKED_CAST")
+    val props: kotlin.collections.Map<String, Any?> = when (slotProps) {
+        is kotlin.collections.Map<*, *> -> slotProps as kotlin.collections.Map<String, Any?>
+        is io.dcloud.uts.UTSJSONObject -> slotProps.toMap()
+        null -> Map()
+        else -> io.dcloud.uts.UTSObject.fieldsOf(slotProps)
+    }
     val content: Any? = when (slot) {
         is SlotFunction -> slot.fn(propsMap(props)!!)
         is Function<*> -> invokeFunction(slot, listOf(props))
@@ -69,9 +84,7 @@ fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props:
     return VNode(Fragment, null, content ?: UTSArray<Any>())
 }
 
-/** A scoped slot whose props are a typed slot data object. */
-fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props: SlotData, fallback: (() -> Any?)? = null): VNode =
-    renderSlot(slots, name, io.dcloud.uts.UTSObject.fieldsOf(props), fallback)
+fun renderSlot(slots: kotlin.collections.Map<String, Any?>, name: String, props: io.dcloud.uts.UTSJSONObject, fallback: (() -> Any?)? = null): VNode = renderSlot(slots, name, props.toMap(), fallback)
 
 object RenderHelpers {
     fun <T> renderList(source: Iterable<T>, render: (T, Number, Number, Any?) -> Any): UTSArray<Any> {
@@ -122,6 +135,9 @@ class MergedListener(val a: Function<*>, val b: Function<*>) : (Any?) -> Unit {
 /** Normalises a props declaration: type names as given, defaults kept. */
 @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
 fun _nP(props: Map<String, Any?>) = Normalizers.props(props)
+/** A props declaration typed by its caller, e.g. `_uM<String, Map<String, Any>>()`. */
+@JvmName("_nPTyped")
+fun <V> _nP(props: Map<String, V>) = Normalizers.props(props)
 /** Plain style rule: under the empty selector. */
 fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> = Map<String, Map<String, V>>().also { it[""] = style }
 /** Joins the style sheets of a component. */
