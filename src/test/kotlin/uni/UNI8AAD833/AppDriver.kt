@@ -9,9 +9,9 @@ import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniTouch
 import io.dcloud.uniapp.runtime.UniTouchEvent
-import io.dcloud.uts.UTSArray
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uts.TaskQueue
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -42,10 +42,14 @@ class AppDriver {
     fun findAll(cls: String, root: UniElement = body): List<UniElement> = all(root).filter { it.classList.includes(cls) }
     fun all(root: UniElement = body): List<UniElement> = listOf(root) + root.children.flatMap { all(it) }
 
-    /** Taps the first element with this text, or else with this class, or else with this tag; the click bubbles up from it. */
+    /** Taps the first element with this text, or else with this class (or tag): touchstart, touchend, then click bubble up from it. */
     fun tap(textOrClass: String, index: Int = 0): AppDriver {
         val el = (all().filter { it.text == textOrClass }.ifEmpty { findAll(textOrClass) }.ifEmpty { all().filter { it.tagName.equals(textOrClass, true) } }).getOrNull(index) ?: error("nothing to tap: $textOrClass")
-        return dispatch(el, UniPointerEvent("click", el.getBoundingClientRect().x, el.getBoundingClientRect().y))
+        val r = el.getBoundingClientRect()
+        val touches = UTSArray<UniTouch>().also { it.add(UniTouch(0, r.x, r.y)) }
+        dispatch(el, UniTouchEvent("touchstart", touches))
+        dispatch(el, UniTouchEvent("touchend", UTSArray(), touches))
+        return dispatch(el, UniPointerEvent("click", r.x, r.y))
     }
 
     fun dispatch(el: UniElement, event: UniEvent): AppDriver { run { el.dispatchEvent(event) }; return idle() }
@@ -54,6 +58,13 @@ class AppDriver {
 
     /** Answers the open modal with its confirm or cancel button. */
     fun answerModal(confirm: Boolean): AppDriver { run { io.dcloud.uniapp.extapi.answerModal(confirm) }; return idle() }
+
+    /** Scrolls the page to this offset; with an element, scrolls that element (a scroll-view) and lets it fire its scroll event. */
+    fun scroll(top: Number, el: UniElement? = null): AppDriver {
+        if (el == null) { run { UniApp.scrollPage(page, top) }; return idle() }
+        el.scrollTop = top
+        return dispatch(el, io.dcloud.uniapp.runtime.UniScrollEvent("scroll", io.dcloud.uniapp.runtime.UniScrollEventDetail(scrollTop = top, scrollLeft = el.scrollLeft)))
+    }
 
     private fun run(fn: () -> Unit) { TaskQueue.runTask(fn); Renderer.flush() }
 
@@ -78,9 +89,12 @@ class AppDriver {
     /** Swipes the first element with this text or class to the left (a negative distance swipes right). */
     fun swipe(textOrClass: String, distance: Int = 200): AppDriver = drag(textOrClass, 250 to 10, 250 - distance / 2 to 10, 250 - distance to 10)
 
-    /** Scrolls the first list (list-view, scroll-view, waterflow) with this class to an offset, by default its end. */
-    fun scroll(textOrClass: String, top: Number = Int.MAX_VALUE): AppDriver = scroll(find(textOrClass) ?: error("nothing to scroll: $textOrClass"), top)
-    fun scroll(list: UniElement, top: Number): AppDriver { run { (list as io.dcloud.uniapp.runtime.UniListViewElement).userScroll(top) }; return idle() }
+    /** A user's scroll of the first list (list-view, scroll-view, waterflow) with this class to an offset, by default its end: it fires scroll, scrolltoupper/scrolltolower and scrollend. */
+    fun scrollList(textOrClass: String, top: Number = Int.MAX_VALUE): AppDriver {
+        val list = find(textOrClass) as? io.dcloud.uniapp.runtime.UniListViewElement ?: error("no list: $textOrClass")
+        run { list.userScroll(top) }
+        return idle()
+    }
 
     companion object {
         /** Runs the app as the command line says: a route, then steps such as tap:next, wait:1000, back. */
@@ -93,12 +107,13 @@ class AppDriver {
                     "tap" -> app.tap(arg)
                     "wait" -> app.idle(arg.toLong())
                     "back" -> app.back()
+                    "scroll" -> app.scroll(arg.toDouble())
                     "modal" -> app.answerModal(arg == "confirm")
                     "pick" -> io.dcloud.uniapp.extapi.ImagePicker.picked.add(arg)
                     "input" -> app.input(arg)
                     "pull" -> app.pull(arg)
                     "swipe" -> app.swipe(arg)
-                    "scroll" -> app.scroll(arg)
+                    "scrolllist" -> app.scrollList(arg)
                     "tapat" -> arg.substringAfter('@').split(',').let { app.tapAt(arg.substringBefore('@'), it[0].toDouble(), it[1].toDouble()) }
                     "drag" -> app.drag(arg.substringBefore(':'), *arg.split(':').drop(1).map { p -> Pair<Number, Number>(p.substringBefore(',').toDouble(), p.substringAfter(',').toDouble()) }.toTypedArray())
                 }

@@ -20,7 +20,6 @@ object Renderer {
     internal val appProvides = HashMap<String, Any?>()
     /** Element classes by tag, for tags that are more than a plain element. */
     val elementFactories = hashMapOf<String, (String) -> UniElement>("canvas" to { _ -> io.dcloud.uniapp.runtime.UniCanvasElement() })
-    init { elementFactories.putAll(io.dcloud.uniapp.runtime.NativeElements.factories) }
     private class Root(val container: UniElement, var vnode: VNode)
     private val roots = ArrayList<Root>()
     private val ticks = ArrayList<() -> Unit>()
@@ -44,6 +43,8 @@ object Renderer {
 
     fun afterRender(fn: () -> Unit) { ticks.add(fn); schedule() }
     fun schedule() { if (!scheduled && !flushing) { scheduled = true; io.dcloud.uts.setTimeout({}, 0) } }
+
+    init { elementFactories.putAll(io.dcloud.uniapp.runtime.NativeElements.factories) }
 
     /** Mounts a component into a container element; its elements become the container's children. */
     fun mount(component: CreateVueComponent, container: UniElement, props: kotlin.collections.Map<String, Any?>? = null): ComponentInternalInstance {

@@ -32,10 +32,11 @@ private fun propsMap(props: kotlin.collections.Map<String, Any?>?): Map<String, 
 fun _cE(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
     VNode(type, propsMap(props), children)
 
-/** Creates a component vnode; a native element named by tag gets its default slot as children. */
+/** Creates a component vnode; a built-in element named by tag takes its default slot as its children. */
 @Suppress("UNCHECKED_CAST")
 fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, slots: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
-    VNode(type ?: Comment, propsMap(props), if (type is String) ((slots as Map<String, Any?>?)?.get("default") as? SlotFunction)?.fn(Map()) else null, slots as Map<String, Any?>?)
+    if (type is String) VNode(type, propsMap(props), ((slots as Map<String, Any?>?)?.get("default") as? SlotFunction)?.fn?.invoke(Map()))
+    else VNode(type ?: Comment, propsMap(props), null, slots as Map<String, Any?>?)
 
 fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode(Comment, null, text)
 
@@ -110,8 +111,8 @@ object vShow
 /** Applies directives such as v-show to a vnode. */
 fun withDirectives(vnode: VNode, directives: UTSArray<UTSArray<Any?>>): VNode { vnode.directives = directives; return vnode }
 
-fun resolveEasyComponent(name: String, component: CreateVueComponent? = null): Any? = component ?: resolveComponent(name)
-fun resolveComponent(name: String): Any? = ComponentInternalInstance.current?.let { it.options.components[name] } ?: name
+fun resolveEasyComponent(name: String, component: CreateVueComponent? = null): Any = component ?: resolveComponent(name)
+fun resolveComponent(name: String): Any = ComponentInternalInstance.current?.let { it.options.components[name] } ?: name
 
 /** Joins prop maps; class and style are concatenated, listeners of the same event both run. */
 fun mergeProps(vararg maps: kotlin.collections.Map<String, Any?>?): Map<String, Any?> {
