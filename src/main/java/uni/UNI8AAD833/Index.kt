@@ -59,6 +59,11 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/lime-scroll-x", component = GenUniModulesLimeScrollXComponentsLimeScrollXLimeScrollXClass, style = _uM("navigationBarTitleText" to "ScrollX")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-sorter", component = GenUniModulesLimeSorterComponentsLimeSorterLimeSorterClass, style = _uM("navigationBarTitleText" to "Sorter")))
     // group 8
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-pull-refresh", component = GenUniModulesLimePullRefreshComponentsLimePullRefreshLimePullRefreshClass, style = _uM("navigationBarTitleText" to "PullRefresh")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-load-more", component = GenUniModulesLimeLoadMoreComponentsLimeLoadMoreLimeLoadMoreClass, style = _uM("navigationBarTitleText" to "LoadMore")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-waterflow", component = GenUniModulesLimeWaterflowComponentsLimeWaterflowLimeWaterflowClass, style = _uM("navigationBarTitleText" to "Waterflow")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-fit-swiper", component = GenUniModulesLimeFitSwiperComponentsLimeFitSwiperLimeFitSwiperClass, style = _uM("navigationBarTitleText" to "FitSwiper")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-tree", component = GenUniModulesLimeTreeComponentsLimeTreeLimeTreeClass, style = _uM("navigationBarTitleText" to "Tree")))
     // group 9
     __uniRoutes.push(UniPageRoute(path = "pages/lime-highlight", component = GenUniModulesLimeHighlightComponentsLimeHighlightLimeHighlightClass, style = _uM("navigationBarTitleText" to "Highlight")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-text-ellipsis", component = GenUniModulesLimeTextEllipsisComponentsLimeTextEllipsisLimeTextEllipsisClass, style = _uM("navigationBarTitleText" to "TextEllipsis")))

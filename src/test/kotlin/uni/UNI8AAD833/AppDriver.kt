@@ -42,9 +42,9 @@ class AppDriver {
     fun findAll(cls: String, root: UniElement = body): List<UniElement> = all(root).filter { it.classList.includes(cls) }
     fun all(root: UniElement = body): List<UniElement> = listOf(root) + root.children.flatMap { all(it) }
 
-    /** Taps the first element with this text, or else with this class: touchstart, touchend, then click bubble up from it. */
+    /** Taps the first element with this text, or else with this class (or tag): touchstart, touchend, then click bubble up from it. */
     fun tap(textOrClass: String, index: Int = 0): AppDriver {
-        val el = (all().filter { it.text == textOrClass }.ifEmpty { findAll(textOrClass) }).getOrNull(index) ?: error("nothing to tap: $textOrClass")
+        val el = (all().filter { it.text == textOrClass }.ifEmpty { findAll(textOrClass) }.ifEmpty { all().filter { it.tagName.equals(textOrClass, true) } }).getOrNull(index) ?: error("nothing to tap: $textOrClass")
         val r = el.getBoundingClientRect()
         val touches = UTSArray<UniTouch>().also { it.add(UniTouch(0, r.x, r.y)) }
         dispatch(el, UniTouchEvent("touchstart", touches))
@@ -83,6 +83,19 @@ class AppDriver {
         return drag(el, *points.map { Pair<Number, Number>(r.x.toDouble() + it.first.toDouble(), r.y.toDouble() + it.second.toDouble()) }.toTypedArray())
     }
 
+    /** Pulls down from the first element with this text or class (e.g. pull to refresh). */
+    fun pull(textOrClass: String, distance: Int = 120): AppDriver = drag(textOrClass, 10 to 10, 10 to 10 + distance / 2, 10 to 10 + distance)
+
+    /** Swipes the first element with this text or class to the left (a negative distance swipes right). */
+    fun swipe(textOrClass: String, distance: Int = 200): AppDriver = drag(textOrClass, 250 to 10, 250 - distance / 2 to 10, 250 - distance to 10)
+
+    /** A user's scroll of the first list (list-view, scroll-view, waterflow) with this class to an offset, by default its end: it fires scroll, scrolltoupper/scrolltolower and scrollend. */
+    fun scrollList(textOrClass: String, top: Number = Int.MAX_VALUE): AppDriver {
+        val list = find(textOrClass) as? io.dcloud.uniapp.runtime.UniListViewElement ?: error("no list: $textOrClass")
+        run { list.userScroll(top) }
+        return idle()
+    }
+
     companion object {
         /** Runs the app as the command line says: a route, then steps such as tap:next, wait:1000, back. */
         fun start(route: String?, steps: List<String>) {
@@ -98,6 +111,9 @@ class AppDriver {
                     "modal" -> app.answerModal(arg == "confirm")
                     "pick" -> io.dcloud.uniapp.extapi.ImagePicker.picked.add(arg)
                     "input" -> app.input(arg)
+                    "pull" -> app.pull(arg)
+                    "swipe" -> app.swipe(arg)
+                    "scrolllist" -> app.scrollList(arg)
                     "tapat" -> arg.substringAfter('@').split(',').let { app.tapAt(arg.substringBefore('@'), it[0].toDouble(), it[1].toDouble()) }
                     "drag" -> app.drag(arg.substringBefore(':'), *arg.split(':').drop(1).map { p -> Pair<Number, Number>(p.substringBefore(',').toDouble(), p.substringAfter(',').toDouble()) }.toTypedArray())
                 }

@@ -107,7 +107,7 @@ class SetupContext(private val ins: ComponentInternalInstance) {
 
 fun getCurrentInstance(): ComponentInternalInstance? = ComponentInternalInstance.current
 
-fun provide(key: String, value: Any?) { ComponentInternalInstance.current?.provides?.put(key, value) }
+fun <T> provide(key: String, value: T) { ComponentInternalInstance.current?.provides?.put(key, value) }
 @Suppress("UNCHECKED_CAST")
 fun <T> inject(key: String, defaultValue: T): T {
     val ins = ComponentInternalInstance.current ?: return defaultValue

@@ -45,6 +45,8 @@ object Renderer {
     fun afterRender(fn: () -> Unit) { ticks.add(fn); schedule() }
     fun schedule() { if (!scheduled && !flushing) { scheduled = true; io.dcloud.uts.setTimeout({}, 0) } }
 
+    init { elementFactories.putAll(io.dcloud.uniapp.runtime.NativeElements.factories) }
+
     /** Mounts a component into a container element; its elements become the container's children. */
     fun mount(component: CreateVueComponent, container: UniElement, props: kotlin.collections.Map<String, Any?>? = null): ComponentInternalInstance {
         val vnode = _cV(component, props)
