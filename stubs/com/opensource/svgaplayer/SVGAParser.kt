@@ -6,7 +6,7 @@ package com.opensource.svgaplayer
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import io.dcloud.uniapp.extapi.LocalFileServer
+import io.dcloud.uniapp.LocalService
 import org.json.JSONObject
 import java.io.ByteArrayInputStream
 import java.io.InputStream
@@ -22,7 +22,7 @@ class SVGAParser(private val context: Context) {
     interface PlayCallback { fun onPlay(file: List<java.io.File>) }
 
     fun decodeFromURL(url: URL, callback: ParseCompletion?, playCallback: PlayCallback?) =
-        decode(callback) { URL(LocalFileServer.localUrl(url.toString())).openStream().use { it.readBytes() } }
+        decode(callback) { URL(LocalService.localUrl(url.toString())).openStream().use { it.readBytes() } }
 
     fun decodeFromAssets(name: String, callback: ParseCompletion?, playCallback: PlayCallback?) =
         decode(callback) { context.assets.open(name).use { it.readBytes() } }

@@ -1,5 +1,8 @@
-// Stand-in for the remote service that the Waterflow screen requests: a small HTTP server on 127.0.0.1 (the JDK's
-// com.sun.net.httpserver) serving pages of items from stubs/data/publications.json. The host starts it with the app.
+// Stand-in for the remote hosts the app talks to: one small HTTP server on 127.0.0.1 (the JDK's com.sun.net.httpserver,
+// a free port) that the host starts with the app. It serves the pages of items the Waterflow screen requests, from
+// stubs/data/publications.json (setting -Duni.service.data=FILE), and the files the app downloads, by name, from
+// stubs/data/remote/. Requests and downloads are pointed at it (setting -Duni.request.host=http://HOST:PORT points them
+// at another server), never at the remote address the code names.
 package io.dcloud.uniapp
 
 import com.sun.net.httpserver.HttpServer
@@ -8,11 +11,15 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uO
 import java.io.File
 import java.net.InetSocketAddress
+import java.net.URL
 
 object LocalService {
     private var server: HttpServer? = null
     /** Where it listens, e.g. http://127.0.0.1:41234. */
     val address: String get() = start().let { "http://127.0.0.1:${it.address.port}" }
+
+    /** Where a remote URL is fetched from: the same path on this service, or on the server the setting names. */
+    fun localUrl(url: String): String = (System.getProperty("uni.request.host")?.ifBlank { null } ?: address) + URL(url).path + (URL(url).query?.let { "?$it" } ?: "")
 
     /** Starts the service once; its threads do not keep the process alive. */
     @Synchronized
@@ -29,6 +36,11 @@ object LocalService {
             ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
             ex.sendResponseHeaders(200, body.size.toLong())
             ex.responseBody.use { it.write(body) }
+        }
+        s.createContext("/") { ex ->
+            val file = File("stubs/data/remote", ex.requestURI.path.substringAfterLast('/'))
+            if (!file.isFile) ex.sendResponseHeaders(404, -1) else { ex.sendResponseHeaders(200, file.length()); ex.responseBody.use { it.write(file.readBytes()) } }
+            ex.close()
         }
         val t = Thread { s.start() }.apply { isDaemon = true }
         t.start(); t.join()

@@ -12,7 +12,7 @@ import java.net.URL
 
 fun downloadFile(options: DownloadFileOptions) {
     val result: Any = try {
-        val conn = URL(LocalFileServer.localUrl(options.url)).openConnection() as HttpURLConnection
+        val conn = URL(io.dcloud.uniapp.LocalService.localUrl(options.url)).openConnection() as HttpURLConnection
         if (conn.responseCode != 200) DownloadFileFail(602001, "downloadFile:fail status " + conn.responseCode)
         else {
             val dir = File(UTSAndroid.getAppContext()!!.cacheDir, "uni-download").also { it.mkdirs() }

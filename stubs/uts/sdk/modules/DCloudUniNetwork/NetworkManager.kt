@@ -35,10 +35,6 @@ open class NetworkManager {
         fun getInstance(): NetworkManager = instance
 
         /** The URL with its scheme, host and port replaced by the configured host. */
-        fun target(url: String): String {
-            val host = System.getProperty("uni.request.host")?.ifBlank { null } ?: io.dcloud.uniapp.LocalService.address
-            val u = URI(url)
-            return host.trimEnd('/') + u.rawPath + (u.rawQuery?.let { "?$it" } ?: "")
-        }
+        fun target(url: String): String = io.dcloud.uniapp.LocalService.localUrl(url)
     }
 }
