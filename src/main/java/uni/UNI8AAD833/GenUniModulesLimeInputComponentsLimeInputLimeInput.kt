@@ -64,10 +64,8 @@ open class GenUniModulesLimeInputComponentsLimeInputLimeInput : VueComponent {
                         _cE("view", _uM("class" to "demo-block"), _uA(
                             _cE("text", _uM("class" to "demo-block__title-text"), "基础使用"),
                             _cE("view", _uM("class" to "demo-block__body"), _uA(
-                                _cV(_component_l_input, _uM("modelValue" to unref(value), "onUpdate:modelValue" to fun(`value`: Any?){
-                                    // Both names here resolve to the lambda parameter, because
-                                    // backticks do not change which identifier is meant.
-                                    trySetRefValue(value, `value`)
+                                _cV(_component_l_input, _uM("modelValue" to unref(value), "onUpdate:modelValue" to fun(`$event`: Any?){
+                                    trySetRefValue(value, `$event`)
                                 }, "type" to "number", "placeholder" to "请输入文字"), null, 8, _uA(
                                     "modelValue"
                                 ))
@@ -223,3 +221,7 @@ open class GenUniModulesLimeInputComponentsLimeInputLimeInput : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeInputComponentsLimeInputLimeInputClass = CreateVueComponent(GenUniModulesLimeInputComponentsLimeInputLimeInput::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeInputComponentsLimeInputLimeInput(instance)
+})

@@ -236,7 +236,7 @@ open class GenUniModulesLimeSliderComponentsLimeSliderLimeSlider : VueComponent 
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props: Map<String, Map<String, Any?>> = _nP(_uM<String, Map<String, Any?>>())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         // Empty because there are no props that would need casting.
         var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = _uM()

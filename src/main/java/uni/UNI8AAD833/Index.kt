@@ -37,6 +37,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/lime-transition", component = GenUniModulesLimeTransitionComponentsLimeTransitionLimeTransitionClass, style = _uM("navigationBarTitleText" to "Transition")))
     // group 3
     // group 4
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-input", component = GenUniModulesLimeInputComponentsLimeInputLimeInputClass, style = _uM("navigationBarTitleText" to "Input")))
     // group 5
     // group 6
     // group 7

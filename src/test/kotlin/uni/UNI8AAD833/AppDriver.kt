@@ -6,6 +6,7 @@ import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.framework.UniApp
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniInputElement
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uts.TaskQueue
@@ -54,6 +55,14 @@ class AppDriver {
 
     private fun run(fn: () -> Unit) { TaskQueue.runTask(fn); Renderer.flush() }
 
+    /** The page's input and textarea fields, in order. */
+    fun inputs(root: UniElement = body): List<UniInputElement> = all(root).filterIsInstance<UniInputElement>()
+
+    /** Types text into a field (by default the focused one, else the page's first), as the keyboard would. */
+    fun type(text: String, field: UniInputElement = UniInputElement.current?.takeIf { it in inputs() } ?: inputs().first()): AppDriver { run { field.type(text) }; return idle() }
+    fun focus(field: UniInputElement): AppDriver { run { field.focus() }; return idle() }
+    fun blur(field: UniInputElement): AppDriver { run { field.blur() }; return idle() }
+
     companion object {
         /** Runs the app as the command line says: a route, then steps such as tap:next, wait:1000, back. */
         fun start(route: String?, steps: List<String>) {
@@ -67,6 +76,7 @@ class AppDriver {
                     "back" -> app.back()
                     "modal" -> app.answerModal(arg == "confirm")
                     "pick" -> io.dcloud.uniapp.extapi.ImagePicker.picked.add(arg)
+                    "type" -> app.type(arg)
                 }
             }
             println("== page ${if (UniApp.pages.isEmpty()) "(none)" else app.page.route}${if (UniApp.exited) " (app exited)" else ""}")

@@ -112,8 +112,8 @@ open class UniElementImpl(tagName: String) {
     fun animate(keyframes: UTSArray<UTSJSONObject>, options: UniAnimationOption): UniAnimation = UniAnimation(this, keyframes, options)
 
     fun scrollTo(x: Number, y: Number) { scrollLeft = x; scrollTop = y }
-    fun focus() { attributes["focus"] = true }
-    fun blur() { attributes["focus"] = false }
+    open fun focus() { attributes["focus"] = true }
+    open fun blur() { attributes["focus"] = false }
 
     fun closest(selector: String): UniElement? {
         var el: UniElement? = this

@@ -19,7 +19,7 @@ object Text
 object Renderer {
     internal val appProvides = HashMap<String, Any?>()
     /** Element classes by tag, for tags that are more than a plain element. */
-    val elementFactories = hashMapOf<String, (String) -> UniElement>("canvas" to { _ -> io.dcloud.uniapp.runtime.UniCanvasElement() })
+    val elementFactories = hashMapOf<String, (String) -> UniElement>("canvas" to { _ -> io.dcloud.uniapp.runtime.UniCanvasElement() }, "input" to { t -> io.dcloud.uniapp.runtime.UniInputElement(t) }, "textarea" to { t -> io.dcloud.uniapp.runtime.UniInputElement(t) })
     private class Root(val container: UniElement, var vnode: VNode)
     private val roots = ArrayList<Root>()
     private val ticks = ArrayList<() -> Unit>()
@@ -226,7 +226,8 @@ object Renderer {
                     if (!handlers.containsKey(event)) el.addEventListener(event) { e: UniEvent -> handlers[event]?.let { invokeFunction(it, listOf(e)) } }
                     handlers[event] = n
                 }
-                else -> if (old == null || o != n) { if (n == null) el.removeAttribute(k) else el.setAttribute(k, n) }
+                // A field's value is set again whenever the typed value differs from the rendered one (a controlled field).
+                else -> if (old == null || o != n || k == "value" && n != null && el is io.dcloud.uniapp.runtime.UniInputElement && el.value != io.dcloud.uniapp.vue.shared._tD(n)) { if (n == null) el.removeAttribute(k) else el.setAttribute(k, n) }
             }
         }
     }
