@@ -538,3 +538,7 @@ open class GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckbox : VueComp
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckboxClass = CreateVueComponent(GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckbox::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckbox(instance)
+})

@@ -21,6 +21,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.inc
 import io.dcloud.uts.rem
 
 open class GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitch : VueComponent {
@@ -59,7 +60,7 @@ open class GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitch : VueComponent 
             }
             // Taking the index modulo 2 keeps it at 0 or 1, the only valid positions in the
             // two-entry placeholders list.
-            placeholder.value = placeholders.get(i.value % 2)
+            placeholder.value = placeholders.get(++i.value % 2)
         }
         val render = fun(): Any? {
             // Resolved on every render call. The result is reused by every l-switch node in this
@@ -213,3 +214,7 @@ open class GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitch : VueComponent 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitchClass = CreateVueComponent(GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitch::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitch(instance)
+})

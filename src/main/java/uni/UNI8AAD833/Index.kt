@@ -38,6 +38,8 @@ fun definePageRoutes() {
     // group 3
     // group 4
     __uniRoutes.push(UniPageRoute(path = "pages/lime-input", component = GenUniModulesLimeInputComponentsLimeInputLimeInputClass, style = _uM("navigationBarTitleText" to "Input")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-switch", component = GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitchClass, style = _uM("navigationBarTitleText" to "Switch")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-checkbox", component = GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckboxClass, style = _uM("navigationBarTitleText" to "Checkbox")))
     // group 5
     // group 6
     // group 7

@@ -274,7 +274,7 @@ object Renderer {
             if (!given.containsKey(name) || value == null && opt.containsKey("default")) {
                 val d = opt["default"]
                 value = if (d is Function0<*> && !types.contains("Function")) d() else d
-                if (value == null && isBool && !given.containsKey(name)) value = false
+                if (value == null && isBool && !given.containsKey(name) && !opt.containsKey("default")) value = false
             } else if (isBool && value == "" && !types.contains("String")) value = true
             if (!ins.props.containsKey(name) || ins.props[name] !== value) ins.props[name] = value
         }
