@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * value and modelValue are separate Strings that nothing here ties together. Sizes like width,
  * height and fontSize are Strings, while length is a Number.
  */
-internal interface CodeInputProps {
+interface CodeInputProps {
     var value: String
     var length: Number
     var type: String

@@ -134,3 +134,7 @@ open class GenUniModulesLimeCodeInputComponentsLimeCodeInputLimeCodeInput : VueC
             }
     }
 }
+
+val GenUniModulesLimeCodeInputComponentsLimeCodeInputLimeCodeInputClass = CreateVueComponent(GenUniModulesLimeCodeInputComponentsLimeCodeInputLimeCodeInput::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeCodeInputComponentsLimeCodeInputLimeCodeInput(instance)
+})
