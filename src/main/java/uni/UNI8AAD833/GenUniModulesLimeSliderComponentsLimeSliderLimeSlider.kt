@@ -26,15 +26,15 @@ open class GenUniModulesLimeSliderComponentsLimeSliderLimeSlider : VueComponent 
             // One ref drives the basic, reverse, step, custom-style, custom-thumb and single
             // vertical sliders. Dragging any of them moves all the others and updates the title
             // text.
-            val modelValue1 = ref(20)
+            val modelValue1 = ref<Number>(20)
             // Range value, kept as exactly two numbers: index 0 feeds the startThumb slot and
             // index 1 the endThumb slot. A shorter array breaks those slot reads. Four range
             // sliders share it, so all of them move together.
             val hexagonNumber2 = ref(_uA<Number>(20, 50))
             // Starts at 10, which lies inside the -50..50 bounds of the only slider bound to it.
-            val hexagonNumber3 = ref(10)
+            val hexagonNumber3 = ref<Number>(10)
             // Shared by the disabled and readonly sliders, so both always show the same value.
-            val hexagonNumber4 = ref(10)
+            val hexagonNumber4 = ref<Number>(10)
             // Attached only to the two sliders in the first card, so it only ever receives a
             // single Number, never a range array.
             val onChange = fun(value: Number) {
@@ -242,3 +242,7 @@ open class GenUniModulesLimeSliderComponentsLimeSliderLimeSlider : VueComponent 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeSliderComponentsLimeSliderLimeSliderClass = CreateVueComponent(GenUniModulesLimeSliderComponentsLimeSliderLimeSlider::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeSliderComponentsLimeSliderLimeSlider(instance)
+})

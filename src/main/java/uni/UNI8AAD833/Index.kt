@@ -41,6 +41,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/lime-switch", component = GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitchClass, style = _uM("navigationBarTitleText" to "Switch")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-checkbox", component = GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckboxClass, style = _uM("navigationBarTitleText" to "Checkbox")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-code-input", component = GenUniModulesLimeCodeInputComponentsLimeCodeInputLimeCodeInputClass, style = _uM("navigationBarTitleText" to "CodeInput")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-slider", component = GenUniModulesLimeSliderComponentsLimeSliderLimeSliderClass, style = _uM("navigationBarTitleText" to "Slider")))
     // group 5
     // group 6
     // group 7

@@ -11,7 +11,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.times
 
 // Begins a drag: maps the touch point to a stepped value and, in range mode, moves the closest thumb to it.
-internal fun touchstart(isDisabled: ComputedRef<Boolean>, dragStatus: Ref<String>, isReadonly: ComputedRef<Boolean>, event: UniTouchEvent, touch: UseTouchResult__1, getDelta: (x: Number, y: Number) -> Number, calculateTrackLength: () -> Number, scope: ComputedRef<Number>, props: GenUniModulesLimeSliderComponentsLSliderLSlider, isRange: ComputedRef<Boolean>, currentKey: Ref<Number>, tempValue: Ref<UTSArray<Number>>, innerValue: ComputedRef<Any>, startValue: Ref<Number?>, instance: ComponentInternalInstance?) {
+internal fun touchstart(isDisabled: ComputedRef<Boolean>, dragStatus: Ref<String>, isReadonly: ComputedRef<Boolean>, event: UniTouchEvent, touch: UseTouchResult__2, getDelta: (x: Number, y: Number) -> Number, calculateTrackLength: () -> Number, scope: ComputedRef<Number>, props: GenUniModulesLimeSliderComponentsLSliderLSlider, isRange: ComputedRef<Boolean>, currentKey: Ref<Number>, tempValue: Ref<UTSArray<Number>>, innerValue: ComputedRef<Any>, startValue: Ref<Number?>, instance: ComponentInternalInstance?) {
     if (isDisabled.value) {
         return
     }
