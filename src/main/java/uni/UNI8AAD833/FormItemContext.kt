@@ -19,4 +19,8 @@ open class FormItemContext(
     open var validate: (field: String, validateAll: Boolean) -> UTSPromise<UTSJSONObject?>,
     open var validateOnly: (field: String) -> UTSPromise<UTSJSONObject?>,
     open var setValidateMessage: (messageArr: UTSArray<FormItemValidateMessage>) -> Unit
-) : UTSReactiveObject()
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return FormItemContextReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

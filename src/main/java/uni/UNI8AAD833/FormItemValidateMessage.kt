@@ -11,4 +11,8 @@ open class FormItemValidateMessage(
     open var type: String,
     @JsonNotNull
     open var message: String
-) : UTSReactiveObject()
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return FormItemValidateMessageReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -2,6 +2,7 @@ package uni.UNI8AAD833
 
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.UTSRegExp
 
 /**
@@ -80,6 +81,10 @@ open class FormRule(
      * 空白字符校验
      */
     open var whitespace: Boolean? = null,
+    /**
+     * 异步自定义验证：结果为 true 时通过
+     */
+    open var asyncValidator: ((value: Any) -> UTSPromise<Boolean>)? = null,
 ) : UTSReactiveObject() {
     /**
      * Builds the reactive wrapper for this rule. The wrapper keeps this instance as its raw

@@ -17,7 +17,7 @@ class FormRules : UTSJSONObject() {
         FormRule(
             message = "只能输入8个字符英文",
             required = true,
-            valid = { ("" + it.toString(10)).length == 8 }
+            validator = { ("" + it.toString(10)).length == 8 }
         )
     )
     /**
@@ -26,7 +26,7 @@ class FormRules : UTSJSONObject() {
     var password: UTSArray<FormRule> = _uA(
         FormRule(
             message = "长度大于6个字符",
-            valid = { ("" + it.toString(10)).length > 6 }
+            validator = { ("" + it.toString(10)).length > 6 }
         )
     )
     /**
@@ -35,19 +35,19 @@ class FormRules : UTSJSONObject() {
     var gender: UTSArray<FormRule> = _uA(
         FormRule(
             message = "不能为空",
-            valid = { it != "" }
+            validator = { it != "" }
         )
     )
     var birth: UTSArray<FormRule> = _uA(
         FormRule(
             message = "不能为空",
-            valid = { it != "" }
+            validator = { it != "" }
         )
     )
     var place: UTSArray<FormRule> = _uA(
         FormRule(
             message = "不能为空",
-            valid = { it != "" }
+            validator = { it != "" }
         )
     )
     /**
@@ -56,13 +56,13 @@ class FormRules : UTSJSONObject() {
     var description: UTSArray<FormRule> = _uA(
         FormRule(
             message = "分数过低会影响整体评价",
-            valid = { (it as Number) > 3 }
+            validator = { (it as Number) > 3 }
         )
     )
     var resume: UTSArray<FormRule> = _uA(
         FormRule(
             message = "不能为空",
-            valid = { it != "" }
+            validator = { it != "" }
         )
     )
     /**
@@ -71,7 +71,7 @@ class FormRules : UTSJSONObject() {
     var hobbies: UTSArray<FormRule> = _uA(
         FormRule(
             message = "请至少选择一项兴趣爱好",
-            valid = { (it as UTSArray<String>).length > 0 }
+            validator = { (it as UTSArray<String>).length > 0 }
         )
     )
     /**
@@ -80,7 +80,7 @@ class FormRules : UTSJSONObject() {
     var satisfaction: UTSArray<FormRule> = _uA(
         FormRule(
             message = "满意度需达到60%以上",
-            valid = { (it as Number) >= 60 }
+            validator = { (it as Number) >= 60 }
         )
     )
     /**
@@ -90,7 +90,7 @@ class FormRules : UTSJSONObject() {
         FormRule(
             message = "需要开启通知接收",
             required = true,
-            valid = { it == true }
+            validator = { it == true }
         )
     )
 }

@@ -9,7 +9,7 @@ class GenUniModulesLimeFormComponentsLimeFormDemoBaseCompanionSetup1Data1 intern
      * Initializers run per instance, so each new Data1 builds a fresh tree.
      */
     var areaList: UTSArray<UTSJSONObject> = _uA(
-        GenUniModulesLimeFormComponentsLimeFormDemoBaseCompanionSetup1Data1AreaList1(),
+        GenUniModulesLimeFormComponentsLimeFormDemoBaseSetupDataAreaList1(),
         GenUniModulesLimeFormComponentsLimeFormDemoBaseCompanionSetup1Data1AreaList2()
     )
 }

@@ -17,7 +17,7 @@ class GenUniModulesLimeFormComponentsLimeFormDemoBaseCompanionSetup1Data1AreaLis
      * unlike the typed list one level up.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        GenUniModulesLimeFormComponentsLimeFormDemoBaseCompanionSetup1Data1AreaList2Children1Children1(),
+        GenUniModulesLimeFormComponentsLimeFormDemoBaseSetupDataAreaList2Children1Children1(),
         GenUniModulesLimeFormComponentsLimeFormDemoBaseCompanionSetup1Data1AreaList2Children1Children2(),
         GenUniModulesLimeFormComponentsLimeFormDemoBaseCompanionSetup1Data1AreaList2Children1Children3(),
         GenUniModulesLimeFormComponentsLimeFormDemoBaseCompanionSetup1Data1AreaList2Children1Children4(),

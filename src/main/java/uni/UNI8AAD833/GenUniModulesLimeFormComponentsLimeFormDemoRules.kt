@@ -302,7 +302,7 @@ open class GenUniModulesLimeFormComponentsLimeFormDemoRules : VueComponent {
                             )
                             ), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                                 return _uA(
-                                    _cV(_component_l_input, _uM("bordered" to false, "value" to unref(formData).get("telnumber"), "onChange" to fun(value: Number){
+                                    _cV(_component_l_input, _uM("bordered" to false, "value" to unref(formData).get("telnumber"), "onChange" to fun(value: String){
                                         unref(formData).set("telnumber", value)
                                     }
                                     , "placeholder" to "11位手机号"), null, 8, _uA(
@@ -382,3 +382,7 @@ open class GenUniModulesLimeFormComponentsLimeFormDemoRules : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeFormComponentsLimeFormDemoRulesClass = CreateVueComponent(GenUniModulesLimeFormComponentsLimeFormDemoRules::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeFormComponentsLimeFormDemoRules(instance)
+})

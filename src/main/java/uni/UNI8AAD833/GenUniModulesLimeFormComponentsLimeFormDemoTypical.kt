@@ -128,3 +128,7 @@ open class GenUniModulesLimeFormComponentsLimeFormDemoTypical : VueComponent {
         var emits: Map<String, Any?> = _uM()
     }
 }
+
+val GenUniModulesLimeFormComponentsLimeFormDemoTypicalClass = CreateVueComponent(GenUniModulesLimeFormComponentsLimeFormDemoTypical::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeFormComponentsLimeFormDemoTypical(instance)
+})

@@ -80,3 +80,7 @@ open class GenUniModulesLimeFormComponentsLimeFormLimeForm : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeFormComponentsLimeFormLimeFormClass = CreateVueComponent(GenUniModulesLimeFormComponentsLimeFormLimeForm::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeFormComponentsLimeFormLimeForm(instance)
+})

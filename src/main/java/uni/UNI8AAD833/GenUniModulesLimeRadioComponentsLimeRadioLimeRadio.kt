@@ -363,3 +363,7 @@ open class GenUniModulesLimeRadioComponentsLimeRadioLimeRadio : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
         }
 }
+
+val GenUniModulesLimeRadioComponentsLimeRadioLimeRadioClass = CreateVueComponent(GenUniModulesLimeRadioComponentsLimeRadioLimeRadio::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeRadioComponentsLimeRadioLimeRadio(instance)
+})

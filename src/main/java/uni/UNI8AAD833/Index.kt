@@ -42,6 +42,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/lime-checkbox", component = GenUniModulesLimeCheckboxComponentsLimeCheckboxLimeCheckboxClass, style = _uM("navigationBarTitleText" to "Checkbox")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-code-input", component = GenUniModulesLimeCodeInputComponentsLimeCodeInputLimeCodeInputClass, style = _uM("navigationBarTitleText" to "CodeInput")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-slider", component = GenUniModulesLimeSliderComponentsLimeSliderLimeSliderClass, style = _uM("navigationBarTitleText" to "Slider")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-form", component = GenUniModulesLimeFormComponentsLimeFormLimeFormClass, style = _uM("navigationBarTitleText" to "Form")))
     // group 5
     // group 6
     // group 7
