@@ -49,6 +49,20 @@ class FormTest {
         assertEquals("res {\"validateResult\":true,\"firstError\":\"\"}", app.consoleLines.last())
     }
 
+    @Test
+    fun theBaseFormFollowsTheLayoutChoiceAndItsRules() {
+        app.open("pages/lime-form")
+        val form = app.findAll("l-form")[2]
+        app.tap("垂直")
+        assertEquals(10, app.findAll("l-form-item--vertical", form).size)
+        app.tap("提交", 2)
+        assertEquals(listOf("只能输入8个字符英文", "长度大于6个字符", "不能为空", "不能为空", "不能为空", "不能为空", "请至少选择一项兴趣爱好", "满意度需达到60%以上", "需要开启通知接收"), errors(form))
+        app.tap("男").tap("北京市").tap("阅读")
+        app.dispatch(app.find("l-switch", form)!!, io.dcloud.uniapp.runtime.UniPointerEvent("click"))
+        assertEquals(listOf("只能输入8个字符英文", "长度大于6个字符", "不能为空", "不能为空", "满意度需达到60%以上"), errors(form))
+        assertEquals(listOf("uploaded1.png"), app.findAll("demo-form-base__file", form).map { it.text })
+    }
+
     private fun <T> settle(p: UTSPromise<T>): T { var r: Any? = null; p.then(fun(v: T) { r = v }); app.idle(); @Suppress("UNCHECKED_CAST") return r as T }
     private fun check(value: Any?, vararg rules: FormRule): List<Any?> = settle(validate(value, UTSArray(rules.toList()))).map { if (it.result) true else it.rule }
 
