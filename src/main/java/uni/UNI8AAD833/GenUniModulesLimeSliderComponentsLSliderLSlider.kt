@@ -101,6 +101,10 @@ open class GenUniModulesLimeSliderComponentsLSliderLSlider : VueComponent {
             val touch = useTouch()
             val calculateTrackLength = fun(): Number {
                 val rect = railRef.value!!.getBoundingClientRect()
+                // A vertical slider is as tall as its container (height 100%)
+                if (__props.vertical && rect.height <= 0) {
+                    return railRef.value!!.parentElement?.getBoundingClientRect()?.height ?: 0
+                }
                 return if (__props.vertical) rect.height else rect.width
             }
             val getDelta = fun(x: Number, y: Number): Number {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class SliderTest {
     private val app = AppDriver().open("pages/lime-slider")
     private fun slider(i: Int) = app.findAll("l-slider")[i]
-    private fun touch(el: UniElement, type: String, x: Number) = app.dispatch(el, UniTouchEvent(type, _uA(UniTouch(0, x, 10))))
+    private fun touch(el: UniElement, type: String, x: Number, y: Number = 10) = app.dispatch(el, UniTouchEvent(type, _uA(UniTouch(0, x, y))))
     private fun drag(el: UniElement, vararg xs: Number) {
         touch(el, "touchstart", xs[0])
         xs.drop(1).forEach { touch(el, "touchmove", it) }
@@ -35,6 +35,13 @@ class SliderTest {
         assertEquals("指定范围-50", title("指定范围"))
         drag(slider(4), 300)
         drag(slider(5), 300)
+        // the vertical ones run down their 200px column, the first from the bottom
+        val top = slider(11).getBoundingClientRect().y.toDouble()
+        touch(slider(11), "touchstart", 0, top + 150)
+        touch(slider(11), "touchend", 0, top + 150)
+        assertEquals("基础用法75", title("基础用法"))
+        touch(slider(10), "touchstart", 0, top + 150)
+        assertEquals("基础用法25", title("基础用法"))
         assertEquals(listOf("10%", "10%"), listOf(4, 5).map { app.find("l-slider__thumb", slider(it))!!.style.getPropertyValue("left") })
     }
 
