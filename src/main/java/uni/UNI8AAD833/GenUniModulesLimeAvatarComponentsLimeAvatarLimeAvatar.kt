@@ -157,3 +157,7 @@ open class GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar : VueComponent 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatarClass = CreateVueComponent(GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatar(instance)
+})

@@ -80,3 +80,7 @@ open class GenUniModulesLimeCellComponentsLCellGroupLCellGroup : VueComponent, C
             }
     }
 }
+
+val GenUniModulesLimeCellComponentsLCellGroupLCellGroupClass = CreateVueComponent(GenUniModulesLimeCellComponentsLCellGroupLCellGroup::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeCellComponentsLCellGroupLCellGroup(instance)
+})

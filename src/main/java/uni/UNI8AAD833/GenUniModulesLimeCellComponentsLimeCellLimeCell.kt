@@ -133,3 +133,7 @@ open class GenUniModulesLimeCellComponentsLimeCellLimeCell : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeCellComponentsLimeCellLimeCellClass = CreateVueComponent(GenUniModulesLimeCellComponentsLimeCellLimeCell::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeCellComponentsLimeCellLimeCell(instance)
+})

@@ -139,3 +139,7 @@ open class GenUniModulesLimeImageComponentsLimeImageLimeImage : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeImageComponentsLimeImageLimeImageClass = CreateVueComponent(GenUniModulesLimeImageComponentsLimeImageLimeImage::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeImageComponentsLimeImageLimeImage(instance)
+})

@@ -260,3 +260,7 @@ open class GenUniModulesLimeSpaceComponentsLimeSpaceLimeSpace : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeSpaceComponentsLimeSpaceLimeSpaceClass = CreateVueComponent(GenUniModulesLimeSpaceComponentsLimeSpaceLimeSpace::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeSpaceComponentsLimeSpaceLimeSpace(instance)
+})

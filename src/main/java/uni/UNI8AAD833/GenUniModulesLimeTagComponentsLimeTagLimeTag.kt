@@ -3,6 +3,7 @@ package uni.UNI8AAD833
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
+import io.dcloud.uts.Map
 
 open class GenUniModulesLimeTagComponentsLimeTagLimeTag : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -385,3 +386,7 @@ open class GenUniModulesLimeTagComponentsLimeTagLimeTag : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeTagComponentsLimeTagLimeTagClass = CreateVueComponent(GenUniModulesLimeTagComponentsLimeTagLimeTag::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeTagComponentsLimeTagLimeTag(instance)
+})

@@ -41,6 +41,11 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/lime-progress", component = GenUniModulesLimeProgressComponentsLimeProgressLimeProgressClass, style = _uM("navigationBarTitleText" to "Progress")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-liquid", component = GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass, style = _uM("navigationBarTitleText" to "Liquid")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-swiper-dot", component = GenUniModulesLimeSwiperDotComponentsLimeSwiperDotLimeSwiperDotClass, style = _uM("navigationBarTitleText" to "SwiperDot")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-image", component = GenUniModulesLimeImageComponentsLimeImageLimeImageClass, style = _uM("navigationBarTitleText" to "Image")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-avatar", component = GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatarClass, style = _uM("navigationBarTitleText" to "Avatar")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-cell", component = GenUniModulesLimeCellComponentsLimeCellLimeCellClass, style = _uM("navigationBarTitleText" to "Cell")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-tag", component = GenUniModulesLimeTagComponentsLimeTagLimeTagClass, style = _uM("navigationBarTitleText" to "Tag")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-space", component = GenUniModulesLimeSpaceComponentsLimeSpaceLimeSpaceClass, style = _uM("navigationBarTitleText" to "Space")))
     // group 4
     // group 5
     // group 6
