@@ -36,6 +36,16 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/lime-overlay", component = GenUniModulesLimeOverlayComponentsLimeOverlayLimeOverlayClass, style = _uM("navigationBarTitleText" to "Overlay")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-transition", component = GenUniModulesLimeTransitionComponentsLimeTransitionLimeTransitionClass, style = _uM("navigationBarTitleText" to "Transition")))
     // group 3
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-badge", component = GenUniModulesLimeBadgeComponentsLimeBadgeLimeBadgeClass, style = _uM("navigationBarTitleText" to "Badge")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-layout", component = GenUniModulesLimeLayoutComponentsLimeLayoutLimeLayoutClass, style = _uM("navigationBarTitleText" to "Layout")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-progress", component = GenUniModulesLimeProgressComponentsLimeProgressLimeProgressClass, style = _uM("navigationBarTitleText" to "Progress")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-liquid", component = GenUniModulesLimeLiquidComponentsLimeLiquidLimeLiquidClass, style = _uM("navigationBarTitleText" to "Liquid")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-swiper-dot", component = GenUniModulesLimeSwiperDotComponentsLimeSwiperDotLimeSwiperDotClass, style = _uM("navigationBarTitleText" to "SwiperDot")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-image", component = GenUniModulesLimeImageComponentsLimeImageLimeImageClass, style = _uM("navigationBarTitleText" to "Image")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-avatar", component = GenUniModulesLimeAvatarComponentsLimeAvatarLimeAvatarClass, style = _uM("navigationBarTitleText" to "Avatar")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-cell", component = GenUniModulesLimeCellComponentsLimeCellLimeCellClass, style = _uM("navigationBarTitleText" to "Cell")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-tag", component = GenUniModulesLimeTagComponentsLimeTagLimeTagClass, style = _uM("navigationBarTitleText" to "Tag")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-space", component = GenUniModulesLimeSpaceComponentsLimeSpaceLimeSpaceClass, style = _uM("navigationBarTitleText" to "Space")))
     // group 4
     __uniRoutes.push(UniPageRoute(path = "pages/lime-input", component = GenUniModulesLimeInputComponentsLimeInputLimeInputClass, style = _uM("navigationBarTitleText" to "Input")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-switch", component = GenUniModulesLimeSwitchComponentsLimeSwitchLimeSwitchClass, style = _uM("navigationBarTitleText" to "Switch")))
@@ -43,6 +53,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/lime-code-input", component = GenUniModulesLimeCodeInputComponentsLimeCodeInputLimeCodeInputClass, style = _uM("navigationBarTitleText" to "CodeInput")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-slider", component = GenUniModulesLimeSliderComponentsLimeSliderLimeSliderClass, style = _uM("navigationBarTitleText" to "Slider")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-form", component = GenUniModulesLimeFormComponentsLimeFormLimeFormClass, style = _uM("navigationBarTitleText" to "Form")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-radio", component = GenUniModulesLimeRadioComponentsLimeRadioLimeRadioClass, style = _uM("navigationBarTitleText" to "Radio")))
     // group 5
     // group 6
     // group 7
