@@ -102,7 +102,7 @@ class SetupContext(private val ins: ComponentInternalInstance) {
     val attrs: Map<String, Any?> get() = ins.attrs
     val slots: Map<String, Any?> get() = ins.slots
     fun emit(event: String, vararg args: Any?) = ins.emit(event, *args)
-    val expose: (values: kotlin.collections.Map<String, Any?>) -> Unit = { ins.expose(it) }
+    val expose: (kotlin.collections.Map<String, Any?>) -> Unit = { ins.expose(it) }
 }
 
 fun getCurrentInstance(): ComponentInternalInstance? = ComponentInternalInstance.current
