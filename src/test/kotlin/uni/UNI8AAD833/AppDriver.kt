@@ -6,6 +6,7 @@ import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.framework.UniApp
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniInputElement
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniTouch
 import io.dcloud.uniapp.runtime.UniTouchEvent
@@ -95,6 +96,13 @@ class AppDriver {
         run { list.userScroll(top) }
         return idle()
     }
+    /** The page's input and textarea fields, in order. */
+    fun inputs(root: UniElement = body): List<UniInputElement> = all(root).filterIsInstance<UniInputElement>()
+
+    /** Types text into a field (by default the focused one, else the page's first), as the keyboard would. */
+    fun type(text: String, field: UniInputElement = UniInputElement.current?.takeIf { it in inputs() } ?: inputs().first()): AppDriver { run { field.type(text) }; return idle() }
+    fun focus(field: UniInputElement): AppDriver { run { field.focus() }; return idle() }
+    fun blur(field: UniInputElement): AppDriver { run { field.blur() }; return idle() }
 
     companion object {
         /** Runs the app as the command line says: a route, then steps such as tap:next, wait:1000, back. */
@@ -110,12 +118,12 @@ class AppDriver {
                     "scroll" -> app.scroll(arg.toDouble())
                     "modal" -> app.answerModal(arg == "confirm")
                     "pick" -> io.dcloud.uniapp.extapi.ImagePicker.picked.add(arg)
-                    "input" -> app.input(arg)
                     "pull" -> app.pull(arg)
                     "swipe" -> app.swipe(arg)
                     "scrolllist" -> app.scrollList(arg)
                     "tapat" -> arg.substringAfter('@').split(',').let { app.tapAt(arg.substringBefore('@'), it[0].toDouble(), it[1].toDouble()) }
                     "drag" -> app.drag(arg.substringBefore(':'), *arg.split(':').drop(1).map { p -> Pair<Number, Number>(p.substringBefore(',').toDouble(), p.substringAfter(',').toDouble()) }.toTypedArray())
+                    "type" -> app.type(arg)
                 }
             }
             println("== page ${if (UniApp.pages.isEmpty()) "(none)" else app.page.route}${if (UniApp.exited) " (app exited)" else ""}")
@@ -126,13 +134,6 @@ class AppDriver {
             app.consoleLines.forEach { println(it) }
         }
     }
-}
-
-/** Types into the n-th input element: its value becomes the text and it fires an input event, as a keyboard would. */
-fun AppDriver.input(text: String, index: Int = 0): AppDriver {
-    val el = all().filter { it.tagName == "INPUT" }.getOrNull(index) ?: error("no input $index")
-    el.setAttribute("value", text)
-    return dispatch(el, io.dcloud.uniapp.runtime.UniInputEvent("input", io.dcloud.uniapp.runtime.UniInputEventDetail(text)))
 }
 
 /** Taps the first element with this text, or else with this class, at (x, y) from its top left corner (a spot on a canvas). */

@@ -17,11 +17,11 @@ class HighlightTest {
     fun typedKeywordSplitsTheSentenceAndLateKeywordsArrive() {
         val app = AppDriver().open("pages/lime-highlight")
         assertEquals(listOf("慢慢来，不要急，生活给你出了难题，可也终有一天会给出答案。"), parts(app, 1))
-        app.idle(500).input("生活")
+        app.idle(500).type("生活")
         assertEquals(listOf("慢慢来，不要急，", "生活", "给你出了难题，可也终有一天会给出答案。"), parts(app, 5))
         assertEquals("#2FF1F7", app.findAll("l-highlight")[5].children[1].style.getPropertyValue("color"))
         assertEquals(listOf("难题", "终有一天", "答案"), marked(app, 1))
-        app.input("")
+        app.type("")
         assertEquals(1, parts(app, 5).size)
     }
 

@@ -54,7 +54,7 @@ class NativeModulesTest {
     @Test
     fun ttsSpeaksTheTextAndShowsItIsSpeaking() {
         val app = AppDriver().open("pages/lime-tts").idle()
-        val text = app.find("demo-textarea")!!.getAttribute("modelValue") as String
+        val text = (app.find("demo-textarea") as io.dcloud.uniapp.runtime.UniInputElement).value
         TaskQueue.runTask { app.find("开始朗读")!!.dispatchEvent(UniPointerEvent("click")) }; Renderer.flush()
         val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         assertEquals(text, engine.lastSpokenText)

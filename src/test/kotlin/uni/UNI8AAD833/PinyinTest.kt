@@ -11,9 +11,9 @@ class PinyinTest {
     fun typingShowsPinyinAndClearingEmptiesIt() {
         val app = AppDriver().open("pages/lime-pinyin")
         val result = { app.all().last { it.tagName == "TEXT" }.text }
-        app.input("中文")
+        app.type("中文")
         assertEquals("zhōng wén", result())
-        app.input("")
+        app.type("")
         assertEquals("", result())
     }
 

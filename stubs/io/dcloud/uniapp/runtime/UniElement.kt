@@ -122,8 +122,8 @@ open class UniElementImpl(tagName: String) : Cloneable {
     fun takeSnapshot(options: TakeSnapshotOptions) = snapshot(this, options)
 
     fun scrollTo(x: Number, y: Number) { scrollLeft = x; scrollTop = y }
-    fun focus() { attributes["focus"] = true }
-    fun blur() { attributes["focus"] = false }
+    open fun focus() { attributes["focus"] = true }
+    open fun blur() { attributes["focus"] = false }
 
     fun closest(selector: String): UniElement? {
         var el: UniElement? = this
