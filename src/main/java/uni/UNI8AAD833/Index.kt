@@ -49,12 +49,48 @@ fun definePageRoutes() {
     // group 4
     // group 5
     // group 6
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-picker", component = GenUniModulesLimePickerComponentsLimePickerLimePickerClass, style = _uM("navigationBarTitleText" to "Picker")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-date-time-picker", component = GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTimePickerClass, style = _uM("navigationBarTitleText" to "DateTimePicker")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-cascader", component = GenUniModulesLimeCascaderComponentsLimeCascaderLimeCascaderClass, style = _uM("navigationBarTitleText" to "Cascader")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-calendar", component = GenUniModulesLimeCalendarComponentsLimeCalendarLimeCalendarClass, style = _uM("navigationBarTitleText" to "Calendar")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-color-picker", component = GenUniModulesLimeColorPickerComponentsLimeColorPickerLimeColorPickerClass, style = _uM("navigationBarTitleText" to "ColorPicker")))
     // group 7
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-navbar", component = GenUniModulesLimeNavbarComponentsLimeNavbarLimeNavbarClass, style = _uM("navigationBarTitleText" to "Navbar")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-tabbar", component = GenUniModulesLimeTabbarComponentsLimeTabbarLimeTabbarClass, style = _uM("navigationBarTitleText" to "Tabbar")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-steps", component = GenUniModulesLimeStepsComponentsLimeStepsLimeStepsClass, style = _uM("navigationBarTitleText" to "Steps")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-segmented", component = GenUniModulesLimeSegmentedComponentsLimeSegmentedLimeSegmentedClass, style = _uM("navigationBarTitleText" to "Segmented")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-sticky", component = GenUniModulesLimeStickyComponentsLimeStickyLimeStickyClass, style = _uM("navigationBarTitleText" to "Sticky")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-indexes", component = GenUniModulesLimeIndexesComponentsLimeIndexesLimeIndexesClass, style = _uM("navigationBarTitleText" to "Indexes")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-scroll-x", component = GenUniModulesLimeScrollXComponentsLimeScrollXLimeScrollXClass, style = _uM("navigationBarTitleText" to "ScrollX")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-sorter", component = GenUniModulesLimeSorterComponentsLimeSorterLimeSorterClass, style = _uM("navigationBarTitleText" to "Sorter")))
     // group 8
     // group 9
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-highlight", component = GenUniModulesLimeHighlightComponentsLimeHighlightLimeHighlightClass, style = _uM("navigationBarTitleText" to "Highlight")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-text-ellipsis", component = GenUniModulesLimeTextEllipsisComponentsLimeTextEllipsisLimeTextEllipsisClass, style = _uM("navigationBarTitleText" to "TextEllipsis")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-read-more", component = GenUniModulesLimeReadMoreComponentsLimeReadMoreLimeReadMoreClass, style = _uM("navigationBarTitleText" to "ReadMore")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-count-to", component = GenUniModulesLimeCountToComponentsLimeCountToLimeCountToClass, style = _uM("navigationBarTitleText" to "CountTo")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-dateformat", component = GenUniModulesLimeDateformatComponentsLimeDateformatLimeDateformatClass, style = _uM("navigationBarTitleText" to "Dateformat")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-typing", component = GenUniModulesLimeTypingComponentsLimeTypingLimeTypingClass, style = _uM("navigationBarTitleText" to "Typing")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-daily-punch", component = GenUniModulesLimeDailyPunchComponentsLimeDailyPunchLimeDailyPunchClass, style = _uM("navigationBarTitleText" to "DailyPunch")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-dialer", component = GenUniModulesLimeDialerComponentsLimeDialerLimeDialerClass, style = _uM("navigationBarTitleText" to "Dialer")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-pinyin", component = GenUniModulesLimePinyinComponentsLimePinyinLimePinyinClass, style = _uM("navigationBarTitleText" to "Pinyin")))
     // group 10
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-signature", component = GenUniModulesLimeSignatureComponentsLimeSignatureLimeSignatureClass, style = _uM("navigationBarTitleText" to "Signature")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-clipper", component = GenUniModulesLimeClipperComponentsLimeClipperLimeClipperClass, style = _uM("navigationBarTitleText" to "Clipper")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-color-grab", component = GenUniModulesLimeColorGrabComponentsLimeColorGrabLimeColorGrabClass, style = _uM("navigationBarTitleText" to "ColorGrab")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-scratchcard", component = GenUniModulesLimeScratchcardComponentsLimeScratchcardLimeScratchcardClass, style = _uM("navigationBarTitleText" to "Scratchcard")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-ruler", component = GenUniModulesLimeRulerComponentsLimeRulerLimeRulerClass, style = _uM("navigationBarTitleText" to "Ruler")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-arc-slider", component = GenUniModulesLimeArcSliderComponentsLimeArcSliderLimeArcSliderClass, style = _uM("navigationBarTitleText" to "ArcSlider")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-confetti", component = GenUniModulesLimeConfettiComponentsLimeConfettiLimeConfettiClass, style = _uM("navigationBarTitleText" to "Confetti")))
     // group 11
     // group 12
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-tts", component = GenUniModulesLimeTtsComponentsLimeTtsLimeTtsClass, style = _uM("navigationBarTitleText" to "TTS")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-ocr", component = GenUniModulesLimeOcrComponentsLimeOcrLimeOcrClass, style = _uM("navigationBarTitleText" to "OCR")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-svga", component = GenUniModulesLimeSvgaComponentsLimeSvgaLimeSvgaClass, style = _uM("navigationBarTitleText" to "Svga")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-pag", component = GenUniModulesLimePagComponentsLimePagLimePagClass, style = _uM("navigationBarTitleText" to "Pag")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-frost", component = GenUniModulesLimeFrostComponentsLimeFrostLimeFrostClass, style = _uM("navigationBarTitleText" to "Frost")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-blur", component = GenUniModulesLimeBlurComponentsLimeBlurLimeBlurClass, style = _uM("navigationBarTitleText" to "Blur")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-lottie", component = GenUniModulesLimeLottieComponentsLimeLottieLimeLottieClass, style = _uM("navigationBarTitleText" to "Lottie")))
 }
 
 fun defineAppConfig() {

@@ -59,7 +59,29 @@ class AppDriver {
     /** Answers the open modal with its confirm or cancel button. */
     fun answerModal(confirm: Boolean): AppDriver { run { io.dcloud.uniapp.extapi.answerModal(confirm) }; return idle() }
 
+    /** Scrolls the page to this offset; with an element, scrolls that element (a scroll-view) and lets it fire its scroll event. */
+    fun scroll(top: Number, el: UniElement? = null): AppDriver {
+        if (el == null) { run { UniApp.scrollPage(page, top) }; return idle() }
+        el.scrollTop = top
+        return dispatch(el, io.dcloud.uniapp.runtime.UniScrollEvent("scroll", io.dcloud.uniapp.runtime.UniScrollEventDetail(scrollTop = top, scrollLeft = el.scrollLeft)))
+    }
+
     private fun run(fn: () -> Unit) { TaskQueue.runTask(fn); Renderer.flush() }
+
+    /** Drags a finger over the element through these page points: touchstart at the first, touchmove at each next one, touchend at the last. */
+    fun drag(el: UniElement, vararg points: Pair<Number, Number>): AppDriver {
+        fun touches(p: Pair<Number, Number>) = UTSArray(listOf(UniTouch(0, p.first, p.second)))
+        dispatch(el, UniTouchEvent("touchstart", touches(points.first())))
+        for (p in points.drop(1)) dispatch(el, UniTouchEvent("touchmove", touches(p)))
+        return dispatch(el, UniTouchEvent("touchend", UTSArray(), touches(points.last())))
+    }
+
+    /** Drags over the first element with this text or class, through points given from its top left corner. */
+    fun drag(textOrClass: String, vararg points: Pair<Number, Number>): AppDriver {
+        val el = find(textOrClass) ?: error("nothing to drag: $textOrClass")
+        val r = el.getBoundingClientRect()
+        return drag(el, *points.map { Pair<Number, Number>(r.x.toDouble() + it.first.toDouble(), r.y.toDouble() + it.second.toDouble()) }.toTypedArray())
+    }
 
     companion object {
         /** Runs the app as the command line says: a route, then steps such as tap:next, wait:1000, back. */
@@ -69,11 +91,15 @@ class AppDriver {
             for (step in steps) {
                 val arg = step.substringAfter(':', "")
                 when (step.substringBefore(':')) {
-                    "tap" -> app.tap(arg)
+                    "tap" -> Regex("(.*)#(\\d+)").matchEntire(arg).let { m -> if (m == null) app.tap(arg) else app.tap(m.groupValues[1], m.groupValues[2].toInt() - 1) }
                     "wait" -> app.idle(arg.toLong())
                     "back" -> app.back()
+                    "scroll" -> app.scroll(arg.toDouble())
                     "modal" -> app.answerModal(arg == "confirm")
                     "pick" -> io.dcloud.uniapp.extapi.ImagePicker.picked.add(arg)
+                    "input" -> app.input(arg)
+                    "tapat" -> arg.substringAfter('@').split(',').let { app.tapAt(arg.substringBefore('@'), it[0].toDouble(), it[1].toDouble()) }
+                    "drag" -> app.drag(arg.substringBefore(':'), *arg.split(':').drop(1).map { p -> Pair<Number, Number>(p.substringBefore(',').toDouble(), p.substringAfter(',').toDouble()) }.toTypedArray())
                 }
             }
             println("== page ${if (UniApp.pages.isEmpty()) "(none)" else app.page.route}${if (UniApp.exited) " (app exited)" else ""}")
@@ -84,4 +110,18 @@ class AppDriver {
             app.consoleLines.forEach { println(it) }
         }
     }
+}
+
+/** Types into the n-th input element: its value becomes the text and it fires an input event, as a keyboard would. */
+fun AppDriver.input(text: String, index: Int = 0): AppDriver {
+    val el = all().filter { it.tagName == "INPUT" }.getOrNull(index) ?: error("no input $index")
+    el.setAttribute("value", text)
+    return dispatch(el, io.dcloud.uniapp.runtime.UniInputEvent("input", io.dcloud.uniapp.runtime.UniInputEventDetail(text)))
+}
+
+/** Taps the first element with this text, or else with this class, at (x, y) from its top left corner (a spot on a canvas). */
+fun AppDriver.tapAt(textOrClass: String, x: Double, y: Double): AppDriver {
+    val el = find(textOrClass) ?: error("nothing to tap: $textOrClass")
+    val rect = el.getBoundingClientRect()
+    return dispatch(el, io.dcloud.uniapp.runtime.UniPointerEvent("click", rect.x.toDouble() + x, rect.y.toDouble() + y))
 }

@@ -29,7 +29,10 @@ open class DOMRect(var x: Number = 0, var y: Number = 0, var width: Number = 0, 
 
 typealias UniElement = UniElementImpl
 
-open class UniElementImpl(tagName: String) {
+open class UniElementImpl(tagName: String) : Cloneable {
+    /** A native component's element, made by UniSDKEngine for its registered tag. */
+    constructor(data: io.dcloud.uniapp.interfaces.INodeData, pageNode: io.dcloud.uniapp.dom.node.PageNode) : this(data.tagName)
+    public override fun clone(): Any = super.clone()
     val tagName: String = tagName.uppercase()
     val nodeName: String get() = tagName
     var id: String = ""
@@ -48,8 +51,9 @@ open class UniElementImpl(tagName: String) {
     internal val listeners = LinkedHashMap<String, ArrayList<Any>>()
     var scrollTop: Number = 0
     var scrollLeft: Number = 0
-    /** The component instance whose root this element is, if any. */
-    var component: Any? = null
+    /** The component instance whose root this element is, if any, or a native element's component. */
+    @get:JvmName("component_") var component: Any? = null
+    fun getComponent(): Any? = component
 
     fun getAttribute(name: String): Any? = when (name) {
         "class" -> classList.join(" ")
@@ -62,6 +66,7 @@ open class UniElementImpl(tagName: String) {
             "id" -> id = value?.toString() ?: ""
             else -> attributes[name] = value
         }
+        (component as? io.dcloud.uts.component.UTSComponent<*>)?.setProp(name, value)
     }
     fun removeAttribute(name: String) { if (name == "class") classList.clear() else attributes.remove(name) }
     fun setAnyAttribute(name: String, value: Any?) = setAttribute(name, value)
@@ -95,6 +100,8 @@ open class UniElementImpl(tagName: String) {
     /** A plain block layout: children stack downwards, or across in a row container; sizes come from inline style. */
     fun getBoundingClientRect(): DOMRect = Layout.rect(this)
     fun getBoundingClientRectAsync(): UTSPromise<DOMRect> = UTSPromise { resolve, _ -> resolve(getBoundingClientRect()) }
+    @get:JvmName("boundingClientRectValue")
+    val boundingClientRect: DOMRect get() = getBoundingClientRect()
     val offsetWidth: Number get() = getBoundingClientRect().width
     val offsetHeight: Number get() = getBoundingClientRect().height
     val offsetTop: Number get() = getBoundingClientRect().y
@@ -108,8 +115,11 @@ open class UniElementImpl(tagName: String) {
         android.graphics.Bitmap.createBitmap(maxOf(1, it.width.toInt()), maxOf(1, it.height.toInt()), android.graphics.Bitmap.Config.ARGB_8888)
     }.also { drawingBitmap = it }
     fun getDrawableContext(): DrawableContext? = drawable ?: DrawableContext(this).also { drawable = it }
+    @get:JvmName("drawableContextValue")
+    val drawableContext: DrawableContext? get() = getDrawableContext()
 
     fun animate(keyframes: UTSArray<UTSJSONObject>, options: UniAnimationOption): UniAnimation = UniAnimation(this, keyframes, options)
+    fun takeSnapshot(options: TakeSnapshotOptions) = snapshot(this, options)
 
     fun scrollTo(x: Number, y: Number) { scrollLeft = x; scrollTop = y }
     fun focus() { attributes["focus"] = true }
@@ -180,6 +190,7 @@ internal object Layout {
     }
     fun height(el: UniElement): Double {
         px(el.style.props["height"], 0.0)?.let { return it }
+        if (el is UniCanvasElement) return 150.0 // a canvas with no height set is 150 px high, as in a browser
         if (el.text != null) return if (el.tagName == "BUTTON") 40.0 else 20.0
         if (el.children.isEmpty()) return 0.0
         return if (isRow(el)) el.children.maxOf { height(it) } else el.children.sumOf { height(it) }
