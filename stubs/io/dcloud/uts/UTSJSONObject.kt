@@ -102,9 +102,6 @@ open class UTSObject {
         f.isAccessible = true
         f.set(this, value)
     }
-    open fun toJSON(): Any? = this
-    open fun toLog(): Any? = this
-    open fun toLogV2Simple(): Any? = this
     override fun toString(): String = JSON.stringify(this) ?: "{}"
 
     companion object {

@@ -13,9 +13,6 @@ internal class AnchorStateReactiveObject : AnchorState, IUTSReactive<AnchorState
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean
-    override fun toJSON(): Any? = IUTSReactive.DefaultImpls.toJSON(this)
-    override fun toLog(): Any? = IUTSReactive.DefaultImpls.toLog(this)
-    override fun toLogV2Simple(): Any? = IUTSReactive.DefaultImpls.toLogV2Simple(this)
     constructor(__v_raw: AnchorState, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.sticky, __v_raw.active, __v_raw.height, __v_raw.anchorStyles) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -13,15 +13,6 @@ class ColorsTypeReactiveObject : ColorsType, IUTSReactive<ColorsType> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean
-    override fun toJSON(): Any? {
-        return super<IUTSReactive>.toJSON()
-    }
-    override fun toLog(): Any? {
-        return super<IUTSReactive>.toLog()
-    }
-    override fun toLogV2Simple(): Any? {
-        return super<IUTSReactive>.toLogV2Simple()
-    }
     override var hex: String
         get() {
             return _tRG(this.__v_raw, "hex", this.__v_raw.hex, this.__v_isReadonly, this.__v_isShallow)

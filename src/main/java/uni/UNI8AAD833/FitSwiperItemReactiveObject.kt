@@ -19,15 +19,6 @@ class FitSwiperItemReactiveObject: FitSwiperItem, IUTSReactive<FitSwiperItem> {
         this.__v_isShallow = __v_isShallow;
         this.__v_skip = __v_skip;
     }
-    override fun toJSON(): Any? {
-        return super<IUTSReactive>.toJSON()
-    }
-    override fun toLog(): Any? {
-        return super<IUTSReactive>.toLog()
-    }
-    override fun toLogV2Simple(): Any? {
-        return super<IUTSReactive>.toLogV2Simple()
-    }
     /**
      * The clone shares this raw item and changes only the flags.
      */

@@ -18,15 +18,6 @@ class FormRuleReactiveObject(
     override var __v_skip: Boolean
 ) : FormRule(__v_raw.boolean, __v_raw.date, __v_raw.email, __v_raw.`enum`, __v_raw.idcard, __v_raw.len, __v_raw.max, __v_raw.message, __v_raw.min, __v_raw.number, __v_raw.pattern, __v_raw.required, __v_raw.telnumber, __v_raw.trigger, __v_raw.type, __v_raw.url, __v_raw.validator, __v_raw.whitespace), IUTSReactive<FormRule> {
 
-    override fun toJSON(): Any? {
-        return IUTSReactive.DefaultImpls.toJSON(this)
-    }
-    override fun toLog(): Any? {
-        return IUTSReactive.DefaultImpls.toLog(this)
-    }
-    override fun toLogV2Simple(): Any? {
-        return IUTSReactive.DefaultImpls.toLogV2Simple(this)
-    }
     /**
      * The clone points at the same __v_raw, so it sees every write made through this wrapper. Only
      * the readonly, shallow and skip flags can differ.

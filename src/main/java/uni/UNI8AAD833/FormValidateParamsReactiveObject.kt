@@ -16,15 +16,6 @@ class FormValidateParamsReactiveObject(
     override var __v_skip: Boolean
 ) : FormValidateParams(__v_raw.fields, __v_raw.showErrorMessage, __v_raw.trigger), IUTSReactive<FormValidateParams> {
 
-    override fun toJSON(): Any? {
-        return IUTSReactive.DefaultImpls.toJSON(this)
-    }
-    override fun toLog(): Any? {
-        return IUTSReactive.DefaultImpls.toLog(this)
-    }
-    override fun toLogV2Simple(): Any? {
-        return IUTSReactive.DefaultImpls.toLogV2Simple(this)
-    }
     /**
      * Shares the same __v_raw, so only the flags differ between the two wrappers.
      */

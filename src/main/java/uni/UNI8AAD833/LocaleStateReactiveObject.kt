@@ -14,15 +14,6 @@ class LocaleStateReactiveObject: LocaleState, IUTSReactive<LocaleState> {
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
     override var __v_skip: Boolean;
-    override fun toJSON(): Any? {
-        return super<IUTSReactive>.toJSON();
-    }
-    override fun toLog(): Any? {
-        return super<IUTSReactive>.toLog();
-    }
-    override fun toLogV2Simple(): Any? {
-        return super<IUTSReactive>.toLogV2Simple();
-    }
     override var lang: String
         get() {
             return _tRG(__v_raw, "lang", __v_raw.lang, __v_isReadonly, __v_isShallow);

@@ -13,9 +13,6 @@ class NavbarSizeReactiveObject: NavbarSize, IUTSReactive<NavbarSize> {
 	override var __v_isReadonly: Boolean = false
 	override var __v_isShallow: Boolean = false
 	override var __v_skip: Boolean = false
-	override fun toJSON(): Any? = IUTSReactive.DefaultImpls.toJSON(this)
-	override fun toLog(): Any? = IUTSReactive.DefaultImpls.toLog(this)
-	override fun toLogV2Simple(): Any? = IUTSReactive.DefaultImpls.toLogV2Simple(this)
 
 	constructor(__v_raw: NavbarSize, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.height, __v_raw.statusBarHeight, __v_raw.navbarHeight, __v_raw.capsuleHeight, __v_raw.capsuleWidth, __v_raw.paddingLeft, __v_raw.paddingRight, __v_raw.isFixed) {
 		this.__v_raw = __v_raw

@@ -98,7 +98,7 @@ interface IUTSReactive<T> {
 }
 
 abstract class UTSReactiveObject : UTSObject() {
-    abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
+    abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject?
 }
 
 @Suppress("UNCHECKED_CAST")
