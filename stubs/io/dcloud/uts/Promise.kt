@@ -123,6 +123,9 @@ open class UTSPromise<T> {
         fun <T> resolve(value: T): UTSPromise<T> = UTSPromise { ok, _ -> ok(value) }
         fun resolve(): UTSPromise<Unit> = UTSPromise { ok, _ -> ok(Unit) }
         fun <T> reject(reason: Any?): UTSPromise<T> = UTSPromise { _, err -> err(reason) }
+        /** all over values that may or may not be promises: a plain value counts as resolved. */
+        @JvmName("allValues")
+        fun all(values: UTSArray<Any?>): UTSPromise<UTSArray<Any?>> = all(UTSArray(values.map { if (it is UTSPromise<*>) it as UTSPromise<Any?> else resolve(it) }))
         fun <T> all(promises: UTSArray<UTSPromise<T>>): UTSPromise<UTSArray<T>> = UTSPromise { resolve, reject ->
             @Suppress("UNCHECKED_CAST")
             val results = UTSArray<T>().also { r -> repeat(promises.size) { r.add(null as T) } }

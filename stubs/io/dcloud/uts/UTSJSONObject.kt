@@ -89,6 +89,14 @@ open class UTSJSONObject() {
             }
             return target
         }
+        /** assign<T>: the merged keys as a typed object, made through its constructor's named parameters. */
+        inline fun <reified T> assign(target: UTSJSONObject, vararg sources: Any?): T = typed(assign(target, *sources), T::class.java) as T
+        fun typed(o: UTSJSONObject, cls: Class<*>): Any {
+            if (cls.isInstance(o)) return o
+            val ctor = cls.kotlin.constructors.first()
+            val m = o.toMap()
+            return ctor.callBy(ctor.parameters.filter { m.containsKey(it.name) || !it.isOptional }.associateWith { m[it.name] })
+        }
     }
 }
 

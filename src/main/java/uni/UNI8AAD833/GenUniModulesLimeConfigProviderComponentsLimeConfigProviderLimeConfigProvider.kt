@@ -67,3 +67,7 @@ open class GenUniModulesLimeConfigProviderComponentsLimeConfigProviderLimeConfig
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeConfigProviderComponentsLimeConfigProviderLimeConfigProviderClass = CreateVueComponent(GenUniModulesLimeConfigProviderComponentsLimeConfigProviderLimeConfigProvider::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeConfigProviderComponentsLimeConfigProviderLimeConfigProvider(instance)
+})

@@ -394,3 +394,7 @@ open class GenUniModulesLimeDndComponentsLDndItemLDndItem : VueComponent, LimeDr
             }
     }
 }
+
+val GenUniModulesLimeDndComponentsLDndItemLDndItemClass = CreateVueComponent(GenUniModulesLimeDndComponentsLDndItemLDndItem::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeDndComponentsLDndItemLDndItem(instance)
+})

@@ -389,3 +389,7 @@ open class GenUniModulesLimeDndComponentsLimeDndLimeDnd : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeDndComponentsLimeDndLimeDndClass = CreateVueComponent(GenUniModulesLimeDndComponentsLimeDndLimeDnd::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeDndComponentsLimeDndLimeDnd(instance)
+})

@@ -177,3 +177,7 @@ open class GenUniModulesLimeGestureComponentsLimeGestureLimeGesture : VueCompone
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeGestureComponentsLimeGestureLimeGestureClass = CreateVueComponent(GenUniModulesLimeGestureComponentsLimeGestureLimeGesture::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeGestureComponentsLimeGestureLimeGesture(instance)
+})

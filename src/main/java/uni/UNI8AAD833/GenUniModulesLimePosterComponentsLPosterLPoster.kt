@@ -188,3 +188,7 @@ open class GenUniModulesLimePosterComponentsLPosterLPoster(__ins: ComponentInter
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimePosterComponentsLPosterLPosterClass = CreateVueComponent(GenUniModulesLimePosterComponentsLPosterLPoster::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimePosterComponentsLPosterLPoster(instance)
+})

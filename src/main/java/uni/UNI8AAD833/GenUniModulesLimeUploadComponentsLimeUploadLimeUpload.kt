@@ -282,3 +282,7 @@ open class GenUniModulesLimeUploadComponentsLimeUploadLimeUpload : VueComponent 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeUploadComponentsLimeUploadLimeUploadClass = CreateVueComponent(GenUniModulesLimeUploadComponentsLimeUploadLimeUpload::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeUploadComponentsLimeUploadLimeUpload(instance)
+})

@@ -149,3 +149,7 @@ open class GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark : VueCompone
         }
     }
 }
+
+val GenUniModulesLimeWatermarkComponentsLWatermarkLWatermarkClass = CreateVueComponent(GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark(instance)
+})

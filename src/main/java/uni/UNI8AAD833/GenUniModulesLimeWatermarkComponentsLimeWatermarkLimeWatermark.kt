@@ -231,3 +231,7 @@ open class GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark : VueC
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermarkClass = CreateVueComponent(GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermark(instance)
+})

@@ -53,6 +53,12 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/lime-pinyin", component = GenUniModulesLimePinyinComponentsLimePinyinLimePinyinClass, style = _uM("navigationBarTitleText" to "Pinyin")))
     // group 10
     // group 11
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-watermark", component = GenUniModulesLimeWatermarkComponentsLimeWatermarkLimeWatermarkClass, style = _uM("navigationBarTitleText" to "Watermark")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-poster", component = GenUniModulesLimePosterComponentsLimePosterLimePosterClass, style = _uM("navigationBarTitleText" to "Poster")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-dnd", component = GenUniModulesLimeDndComponentsLimeDndLimeDndClass, style = _uM("navigationBarTitleText" to "Dnd")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-upload", component = GenUniModulesLimeUploadComponentsLimeUploadLimeUploadClass, style = _uM("navigationBarTitleText" to "Upload")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-gesture", component = GenUniModulesLimeGestureComponentsLimeGestureLimeGestureClass, style = _uM("navigationBarTitleText" to "Gesture")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-config-provider", component = GenUniModulesLimeConfigProviderComponentsLimeConfigProviderLimeConfigProviderClass, style = _uM("navigationBarTitleText" to "ConfigProvider")))
     // group 12
 }
 

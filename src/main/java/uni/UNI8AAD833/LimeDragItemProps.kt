@@ -1,11 +1,11 @@
 package uni.UNI8AAD833
 
 /**
- * Unlike in LimeDragProps, lClass and lStyle here are non-null.
+ * As in LimeDragProps, lClass and lStyle may be null.
  */
 interface LimeDragItemProps {
     var index: Number
     var disabled: Boolean
-    var lClass: String
-    var lStyle: Any
+    var lClass: String?
+    var lStyle: Any?
 }

@@ -8,7 +8,7 @@ open class RemoveUIRunnable: Runnable {
     override fun run() {
         try {
             val decorView = UTSAndroid.getUniActivity()!!.window.decorView;
-            val contentView = decorView.findViewById<FrameLayout>(android.R.id.content)
+            val contentView = decorView.findViewById<FrameLayout>(android.R.id.content)!!
             val watermarkView = contentView.findViewWithTag<WatermarkView>("limeWatermarkTag");
             // Nothing tagged means nothing to remove.
             if(watermarkView == null){

@@ -94,3 +94,28 @@ fun AppDriver.tapAt(textOrClass: String, x: Double, y: Double): AppDriver {
     val rect = el.getBoundingClientRect()
     return dispatch(el, io.dcloud.uniapp.runtime.UniPointerEvent("click", rect.x.toDouble() + x, rect.y.toDouble() + y))
 }
+
+/**
+ * A touch sequence on an element: the fingers go down at the first step's points, move through the
+ * later steps and lift at the last; each step lists one page point per finger. With longPress they
+ * are held 400 ms and a longpress event fires before they move.
+ */
+fun AppDriver.fingers(el: UniElement, steps: List<List<Pair<Double, Double>>>, longPress: Boolean = false): AppDriver {
+    fun touches(points: List<Pair<Double, Double>>) = io.dcloud.uts.UTSArray(points.mapIndexed { i, p -> io.dcloud.uniapp.runtime.UniTouch(i, p.first, p.second) })
+    dispatch(el, io.dcloud.uniapp.runtime.UniTouchEvent("touchstart", touches(steps.first())))
+    if (longPress) {
+        idle(400)
+        dispatch(el, io.dcloud.uniapp.runtime.UniTouchEvent("longpress", touches(steps.first())))
+    }
+    for (s in steps.drop(1)) dispatch(el, io.dcloud.uniapp.runtime.UniTouchEvent("touchmove", touches(s)))
+    return dispatch(el, io.dcloud.uniapp.runtime.UniTouchEvent("touchend", io.dcloud.uts.UTSArray(), touches(steps.last())))
+}
+
+/** One finger slides from the element's centre by (dx, dy), in steps of at most 20 px. */
+fun AppDriver.slide(el: UniElement, dx: Double, dy: Double, longPress: Boolean = false): AppDriver {
+    val r = el.getBoundingClientRect()
+    val x = r.x.toDouble() + r.width.toDouble() / 2
+    val y = r.y.toDouble() + r.height.toDouble() / 2
+    val n = maxOf(1, Math.ceil(maxOf(Math.abs(dx), Math.abs(dy)) / 20).toInt())
+    return fingers(el, (0..n).map { listOf(Pair(x + dx * it / n, y + dy * it / n)) }, longPress)
+}

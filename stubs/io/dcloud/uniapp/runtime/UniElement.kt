@@ -108,6 +108,7 @@ open class UniElementImpl(tagName: String) {
         android.graphics.Bitmap.createBitmap(maxOf(1, it.width.toInt()), maxOf(1, it.height.toInt()), android.graphics.Bitmap.Config.ARGB_8888)
     }.also { drawingBitmap = it }
     fun getDrawableContext(): DrawableContext? = drawable ?: DrawableContext(this).also { drawable = it }
+    fun takeSnapshot(options: TakeSnapshotOptions) = snapshot(this, options)
 
     fun animate(keyframes: UTSArray<UTSJSONObject>, options: UniAnimationOption): UniAnimation = UniAnimation(this, keyframes, options)
 
@@ -165,6 +166,9 @@ internal object Layout {
         else -> null
     }
     private fun isRow(el: UniElement) = el.style.getPropertyValue("flex-direction") == "row"
+    /** Placed by inline position absolute or fixed: out of its parent's flow, at its parent's corner plus left and top. */
+    private fun outOfFlow(el: UniElement) = el.style.getPropertyValue("position").let { it == "absolute" || it == "fixed" }
+    private fun flow(el: UniElement) = el.children.filter { !outOfFlow(it) }
     fun width(el: UniElement): Double {
         val parentW = el.parentElement?.let { width(it) } ?: viewportWidth
         px(el.style.props["width"], parentW)?.let { return it }
@@ -176,13 +180,13 @@ internal object Layout {
         val t = el.text
         if (t != null) return t.length * 14.0 + if (el.tagName == "BUTTON") 24 else 0
         if (el.children.isEmpty()) return 0.0
-        return if (isRow(el)) el.children.sumOf { intrinsicWidth(it) } else el.children.maxOf { intrinsicWidth(it) }
+        return if (isRow(el)) flow(el).sumOf { intrinsicWidth(it) } else flow(el).maxOfOrNull { intrinsicWidth(it) } ?: 0.0
     }
     fun height(el: UniElement): Double {
         px(el.style.props["height"], 0.0)?.let { return it }
         if (el.text != null) return if (el.tagName == "BUTTON") 40.0 else 20.0
         if (el.children.isEmpty()) return 0.0
-        return if (isRow(el)) el.children.maxOf { height(it) } else el.children.sumOf { height(it) }
+        return if (isRow(el)) flow(el).maxOfOrNull { height(it) } ?: 0.0 else flow(el).sumOf { height(it) }
     }
     fun rect(el: UniElement): DOMRect {
         var x = 0.0; var y = 0.0
@@ -190,7 +194,8 @@ internal object Layout {
         if (p != null) {
             val pr = rect(p)
             x = pr.x.toDouble(); y = pr.y.toDouble() - p.scrollTop.toDouble()
-            for (s in p.children) {
+            if (outOfFlow(el)) return DOMRect(x + (px(el.style.props["left"], width(p)) ?: 0.0), y + (px(el.style.props["top"], height(p)) ?: 0.0), width(el), height(el))
+            for (s in flow(p)) {
                 if (s === el) break
                 if (isRow(p)) x += width(s) else y += height(s)
             }

@@ -35,7 +35,8 @@ fun _cE(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children
 /** Creates a component vnode. */
 @Suppress("UNCHECKED_CAST")
 fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, slots: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
-    VNode(type ?: Comment, propsMap(props), null, slots as Map<String, Any?>?)
+    if (type is VNode) VNode(type.type, type.props, type.children, type.slots).also { it.directives = type.directives } // a vnode given as the type: a copy of it
+    else VNode(type ?: Comment, propsMap(props), null, slots as Map<String, Any?>?)
 
 fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode(Comment, null, text)
 

@@ -1,0 +1,49 @@
+// Stand-in for the host framework's page runtime (io.dcloud.uniapp.runtime): an element's snapshot, written to a temporary
+// PNG (or JPEG) file. Nothing is laid out for real, so the picture is what the stand-in knows of the element and its
+// descendants at their block-layout places: inline background colours, texts, images from local files or data URLs,
+// canvases and what was drawn on views.
+package io.dcloud.uniapp.runtime
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.RectF
+import java.io.File
+
+open class TakeSnapshotOptions(var format: String? = null, var success: ((TakeSnapshotSuccess) -> Unit)? = null, var fail: ((TakeSnapshotFail) -> Unit)? = null, var complete: ((Any?) -> Unit)? = null)
+open class TakeSnapshotSuccess(var tempFilePath: String, var errMsg: String = "takeSnapshot:ok")
+open class TakeSnapshotFail(var errCode: Number, var errMsg: String)
+
+private var snapshotSeq = 0
+
+internal fun snapshot(el: UniElementImpl, options: TakeSnapshotOptions) {
+    io.dcloud.uts.setTimeout({
+        val root = el.getBoundingClientRect()
+        val bitmap = Bitmap.createBitmap(maxOf(1, root.width.toInt()), maxOf(1, root.height.toInt()), Bitmap.Config.ARGB_8888)
+        paint(Canvas(bitmap), el, root.x.toFloat(), root.y.toFloat())
+        val jpg = options.format == "jpg" || options.format == "jpeg"
+        val dir = io.dcloud.uts.UTSAndroid.getAppContext()?.cacheDir ?: File(System.getProperty("java.io.tmpdir"))
+        val file = File(dir, "snapshot-${++snapshotSeq}.${if (jpg) "jpg" else "png"}")
+        try {
+            file.outputStream().use { bitmap.compress(if (jpg) Bitmap.CompressFormat.JPEG else Bitmap.CompressFormat.PNG, 100, it) }
+            options.success?.invoke(TakeSnapshotSuccess(file.absolutePath))
+        } catch (e: Exception) {
+            options.fail?.invoke(TakeSnapshotFail(-1, "takeSnapshot:fail ${e.message}"))
+        }
+        options.complete?.invoke(null)
+    }, 0)
+}
+
+private fun paint(c: Canvas, el: UniElementImpl, ox: Float, oy: Float) {
+    if (el.style.getPropertyValue("display") == "none") return
+    val r = el.getBoundingClientRect()
+    val box = RectF(r.x.toFloat() - ox, r.y.toFloat() - oy, r.right.toFloat() - ox, r.bottom.toFloat() - oy)
+    CSSColor.parse(el.style.getPropertyValue("background-color").ifEmpty { null })?.let { c.drawRect(box, Paint().apply { color = it }) }
+    val picture = (el as? UniCanvasElement)?.bitmap ?: el.drawingBitmap ?: if (el.tagName == "IMAGE") (el.getAttribute("src") as? String)?.let { loadBitmap(it) } else null
+    if (picture != null) c.drawBitmap(picture, null, box, null)
+    el.text?.takeIf { it.isNotEmpty() }?.let { t ->
+        val p = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 14f; color = CSSColor.parse(el.style.getPropertyValue("color").ifEmpty { null }) ?: 0xFF000000.toInt() }
+        c.drawText(t, box.left, box.top - p.ascent(), p)
+    }
+    for (child in el.children) paint(c, child, ox, oy)
+}
