@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue.ComponentPublicInstance
 import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
+import io.dcloud.uts.numberToString
 
 /**
  * Draws a watermark on a view through its drawable context: the content lines as one mark, tiled
@@ -21,8 +22,8 @@ open class Watermark(val element: UniElement, val instance: ComponentPublicInsta
         if (element.style.getPropertyValue("position") == "") {
             element.style.setProperty("position", "absolute")
         }
-        element.style.setProperty("width", "${width}px")
-        element.style.setProperty("height", "${height}px")
+        element.style.setProperty("width", numberToString(width) + "px")
+        element.style.setProperty("height", numberToString(height) + "px")
         val font = shallowMerge(options.font, defaultFont)
         val fontSize = font.fontSize ?: 16
         ctx.reset()

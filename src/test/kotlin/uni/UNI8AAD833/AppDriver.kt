@@ -69,6 +69,8 @@ class AppDriver {
                     "pick" -> io.dcloud.uniapp.extapi.ImagePicker.picked.add(arg)
                     "input" -> app.input(arg)
                     "tapat" -> arg.substringAfter('@').split(',').let { app.tapAt(arg.substringBefore('@'), it[0].toDouble(), it[1].toDouble()) }
+                    "slide" -> arg.substringAfterLast('@').split(',').let { app.slide(app.find(arg.substringBeforeLast('@')) ?: error("nothing to slide: $arg"), it[0].toDouble(), it[1].toDouble()) }
+                    "pinch" -> arg.substringAfterLast('@').split(',').let { app.pinch(app.find(arg.substringBeforeLast('@')) ?: error("nothing to pinch: $arg"), it[0].toDouble(), it[1].toDouble()) }
                 }
             }
             println("== page ${if (UniApp.pages.isEmpty()) "(none)" else app.page.route}${if (UniApp.exited) " (app exited)" else ""}")
@@ -118,4 +120,12 @@ fun AppDriver.slide(el: UniElement, dx: Double, dy: Double, longPress: Boolean =
     val y = r.y.toDouble() + r.height.toDouble() / 2
     val n = maxOf(1, Math.ceil(maxOf(Math.abs(dx), Math.abs(dy)) / 20).toInt())
     return fingers(el, (0..n).map { listOf(Pair(x + dx * it / n, y + dy * it / n)) }, longPress)
+}
+
+/** Two fingers about the element's centre, level, move from d0 to d1 px apart in four steps. */
+fun AppDriver.pinch(el: UniElement, d0: Double, d1: Double): AppDriver {
+    val r = el.getBoundingClientRect()
+    val x = r.x.toDouble() + r.width.toDouble() / 2
+    val y = r.y.toDouble() + r.height.toDouble() / 2
+    return fingers(el, (0..4).map { val d = d0 + (d1 - d0) * it / 4; listOf(Pair(x - d / 2, y), Pair(x + d / 2, y)) })
 }

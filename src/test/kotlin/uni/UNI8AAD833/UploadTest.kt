@@ -19,6 +19,7 @@ class UploadTest {
         val basic = app.findAll("l-upload")[0]
         ImagePicker.picked.add(picture("photo"))
         app.dispatch(app.findAll("l-upload__item--add", basic)[0], io.dcloud.uniapp.runtime.UniPointerEvent("click"))
+        assertEquals(listOf("100%"), app.findAll("l-upload__progress-text", app.findAll("l-upload")[0]).map { it.text })
         app.idle(100)
         val images = app.findAll("l-upload__image", app.findAll("l-upload")[0])
         assertEquals(1, images.size)

@@ -1,6 +1,6 @@
 // Stand-in for the host framework's APIs (io.dcloud.uniapp.extapi): uploadFile. It posts the file as multipart form data
 // over real HTTP to the upload endpoint that -Duni.upload.host names, else to the local one (io.dcloud.uniapp.UploadService),
-// never to the remote address in the URL; the path of the URL is kept. Progress and the answer follow in later tasks.
+// never to the remote address in the URL; the path of the URL is kept. Progress and then the answer follow in later tasks.
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uts.UTSObject
@@ -44,14 +44,16 @@ fun uploadFile(options: UploadFileOptions): UploadTask {
         } catch (e: Throwable) { error = e.toString() }
     }
     t.start(); t.join()
+    // Progress first; the answer follows 10 ms later, as the server's reply would.
     setTimeout({
-        val a = answer
-        if (task.aborted) options.fail?.invoke(UploadFileFail(600003, "uploadFile:fail abort"))
-        else if (a != null) {
-            task.progressListeners.toList().forEach { it(OnProgressUpdateResult(100, size, size)) }
-            options.success?.invoke(UploadFileSuccess(a.second, a.first))
-        } else options.fail?.invoke(UploadFileFail(600009, "uploadFile:fail $error"))
-        options.complete?.invoke(UTSObject())
+        if (answer != null && !task.aborted) task.progressListeners.toList().forEach { it(OnProgressUpdateResult(100, size, size)) }
+        setTimeout({
+            val a = answer
+            if (task.aborted) options.fail?.invoke(UploadFileFail(600003, "uploadFile:fail abort"))
+            else if (a != null) options.success?.invoke(UploadFileSuccess(a.second, a.first))
+            else options.fail?.invoke(UploadFileFail(600009, "uploadFile:fail $error"))
+            options.complete?.invoke(UTSObject())
+        }, 10)
     }, 0)
     return task
 }

@@ -39,7 +39,7 @@ private fun paint(c: Canvas, el: UniElementImpl, ox: Float, oy: Float) {
     val r = el.getBoundingClientRect()
     val box = RectF(r.x.toFloat() - ox, r.y.toFloat() - oy, r.right.toFloat() - ox, r.bottom.toFloat() - oy)
     CSSColor.parse(el.style.getPropertyValue("background-color").ifEmpty { null })?.let { c.drawRect(box, Paint().apply { color = it }) }
-    val picture = (el as? UniCanvasElement)?.bitmap ?: el.drawingBitmap ?: if (el.tagName == "IMAGE") (el.getAttribute("src") as? String)?.let { loadBitmap(it) } else null
+    val picture = (el as? UniCanvasElement)?.bitmap ?: el.drawingBitmap ?: if (el.tagName == "IMAGE") (el.getAttribute("src") as? String)?.let { image(it) } else null
     if (picture != null) c.drawBitmap(picture, null, box, null)
     el.text?.takeIf { it.isNotEmpty() }?.let { t ->
         val p = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 14f; color = CSSColor.parse(el.style.getPropertyValue("color").ifEmpty { null }) ?: 0xFF000000.toInt() }
@@ -47,3 +47,6 @@ private fun paint(c: Canvas, el: UniElementImpl, ox: Float, oy: Float) {
     }
     for (child in el.children) paint(c, child, ox, oy)
 }
+
+/** An image's picture: a file on this machine as it is, else what loadBitmap finds (app assets, data URLs). */
+private fun image(src: String): Bitmap? = File(src).takeIf { it.isFile }?.readBytes()?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) } ?: loadBitmap(src)
