@@ -77,6 +77,8 @@ open class GenUniModulesLimeDndComponentsLDndLDnd : VueComponent, LimeDragProps 
                 })
             }
             val containerWidth = ref<Number>(0)
+            // The items' measures, in the order the items mounted.
+            val rectItems = UTSArray<() -> UTSPromise<DOMRect>>()
             val dndContext: LimeDragContext = LimeDragContext(
                 list = computed(fun(): UTSArray<LimeDragItem> { return items.value }),
                 dragging = ref(false),
@@ -91,7 +93,7 @@ open class GenUniModulesLimeDndComponentsLDndLDnd : VueComponent, LimeDragProps 
                 useHandle = computed(fun(): Boolean { return __props.useHandle }),
                 autoScroll = computed(fun(): Boolean { return __props.autoScroll }),
                 containerWidth = containerWidth,
-                rectItems = UTSArray(),
+                rectItems = rectItems,
                 disabledItems = disabledItems,
                 dragStart = fun(_: Number) {},
                 dragMove = fun(x: Number, y: Number, originX: Number, originY: Number) {
@@ -112,8 +114,15 @@ open class GenUniModulesLimeDndComponentsLDndLDnd : VueComponent, LimeDragProps 
                         return _uO("left" to rect.left, "top" to rect.top, "width" to rect.width, "height" to rect.height)
                     })
                 },
-                addRectItem = fun(item: () -> UTSPromise<DOMRect>) {},
-                removeRectItem = fun(item: () -> UTSPromise<DOMRect>) {},
+                addRectItem = fun(item: () -> UTSPromise<DOMRect>) {
+                    rectItems.push(item)
+                },
+                removeRectItem = fun(item: () -> UTSPromise<DOMRect>) {
+                    val i = rectItems.indexOf(item)
+                    if (i >= 0) {
+                        rectItems.splice(i, 1)
+                    }
+                },
                 registerDisabledItem = fun(index: Number) {
                     if (!disabledItems.value.includes(index)) {
                         disabledItems.value.push(index)
@@ -129,15 +138,6 @@ open class GenUniModulesLimeDndComponentsLDndLDnd : VueComponent, LimeDragProps 
                     emit("edgeScroll", _uO("deltaY" to deltaY))
                 }
             )
-            dndContext.addRectItem = fun(item: () -> UTSPromise<DOMRect>) {
-                dndContext.rectItems.push(item)
-            }
-            dndContext.removeRectItem = fun(item: () -> UTSPromise<DOMRect>) {
-                val i = dndContext.rectItems.indexOf(item)
-                if (i >= 0) {
-                    dndContext.rectItems.splice(i, 1)
-                }
-            }
             provide("limeDragContext", dndContext)
             onMounted(fun(){
                 getNodeRect().then(fun(rect: DOMRect){

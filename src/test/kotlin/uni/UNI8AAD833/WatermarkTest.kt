@@ -19,7 +19,7 @@ class WatermarkTest {
     fun cardsDrawTheirContentAndTheFullScreenWatermarkComesAndGoes() {
         val app = AppDriver().open("pages/lime-watermark")
         assertEquals(listOf(listOf("LimeUi"), listOf("LimeUi", "人生得意须尽欢")), contents(app))
-        assertTrue(app.findAll("drawable").all { it.drawingUpdates > 0 })
+        assertTrue(app.findAll("drawable").all { d -> d.drawingUpdates > 0 && d.drawingBitmap!!.let { b -> (0 until b.width step 2).any { x -> (0 until b.height step 2).any { y -> b.getPixel(x, y) != 0 } } } })
         app.idle(1000)
         assertEquals(listOf("LimeUiX", "人生得意须尽欢"), contents(app)[1])
         app.tap("增加全屏水印")
