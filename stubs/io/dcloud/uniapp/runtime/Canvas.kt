@@ -66,7 +66,7 @@ fun loadBitmap(path: String): Bitmap? = try {
         else -> {
             val p = io.dcloud.uts.UTSAndroid.convert2AbsFullPath(path.removePrefix("file://"))
             if (p.startsWith("/android_asset/")) io.dcloud.uts.UTSAndroid.getAppContext()?.assets?.open(p.removePrefix("/android_asset/"))?.use { android.graphics.BitmapFactory.decodeStream(it) }
-            else java.io.File(p).readBytes().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) } // decodeFile needs java.io opened to reflection
+            else android.graphics.BitmapFactory.decodeFile(p)
         }
     }
 } catch (e: Exception) { null }

@@ -1,7 +1,7 @@
 // Stand-in for the host framework's page runtime (io.dcloud.uniapp.runtime): an element's snapshot, written to a temporary
-// PNG (or JPEG) file. Nothing is laid out for real, so the picture is what the stand-in knows of the element and its
-// descendants at their block-layout places: inline background colours, texts, images from local files or data URLs,
-// canvases and what was drawn on views.
+// image file. The picture is what was painted on the element: a canvas's bitmap, or its drawing context's; else, nothing
+// being laid out for real, what the stand-in knows of the element and its descendants at their block-layout places:
+// inline background colours, texts, images from local files or data URLs, canvases and drawings.
 package io.dcloud.uniapp.runtime
 
 import android.graphics.Bitmap
@@ -18,9 +18,9 @@ private var snapshotSeq = 0
 
 internal fun snapshot(el: UniElementImpl, options: TakeSnapshotOptions) {
     io.dcloud.uts.setTimeout({
-        val root = el.getBoundingClientRect()
-        val bitmap = Bitmap.createBitmap(maxOf(1, root.width.toInt()), maxOf(1, root.height.toInt()), Bitmap.Config.ARGB_8888)
-        paint(Canvas(bitmap), el, root.x.toFloat(), root.y.toFloat())
+        val bitmap = (el as? UniCanvasElement)?.surface() ?: el.drawingBitmap ?: el.getBoundingClientRect().let {
+            Bitmap.createBitmap(maxOf(1, it.width.toInt()), maxOf(1, it.height.toInt()), Bitmap.Config.ARGB_8888).also { b -> paint(Canvas(b), el, it.x.toFloat(), it.y.toFloat()) }
+        }
         val jpg = options.format == "jpg" || options.format == "jpeg"
         val dir = io.dcloud.uts.UTSAndroid.getAppContext()?.cacheDir ?: File(System.getProperty("java.io.tmpdir"))
         val file = File(dir, "snapshot-${++snapshotSeq}.${if (jpg) "jpg" else "png"}")

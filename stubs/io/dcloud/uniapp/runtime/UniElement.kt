@@ -108,9 +108,9 @@ open class UniElementImpl(tagName: String) {
         android.graphics.Bitmap.createBitmap(maxOf(1, it.width.toInt()), maxOf(1, it.height.toInt()), android.graphics.Bitmap.Config.ARGB_8888)
     }.also { drawingBitmap = it }
     fun getDrawableContext(): DrawableContext? = drawable ?: DrawableContext(this).also { drawable = it }
-    fun takeSnapshot(options: TakeSnapshotOptions) = snapshot(this, options)
 
     fun animate(keyframes: UTSArray<UTSJSONObject>, options: UniAnimationOption): UniAnimation = UniAnimation(this, keyframes, options)
+    fun takeSnapshot(options: TakeSnapshotOptions) = snapshot(this, options)
 
     fun scrollTo(x: Number, y: Number) { scrollLeft = x; scrollTop = y }
     fun focus() { attributes["focus"] = true }
