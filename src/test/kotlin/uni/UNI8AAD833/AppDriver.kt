@@ -64,13 +64,13 @@ class AppDriver {
                 when (step.substringBefore(':')) {
                     "tap" -> app.tap(arg)
                     "wait" -> app.idle(arg.toLong())
+                    "slide" -> arg.substringAfterLast('@').split(',').let { app.slide(app.find(arg.substringBeforeLast('@')) ?: error("nothing to slide: $arg"), it[0].toDouble(), it[1].toDouble()) }
+                    "pinch" -> arg.substringAfterLast('@').split(',').let { app.pinch(app.find(arg.substringBeforeLast('@')) ?: error("nothing to pinch: $arg"), it[0].toDouble(), it[1].toDouble()) }
                     "back" -> app.back()
                     "modal" -> app.answerModal(arg == "confirm")
                     "pick" -> io.dcloud.uniapp.extapi.ImagePicker.picked.add(arg)
                     "input" -> app.input(arg)
                     "tapat" -> arg.substringAfter('@').split(',').let { app.tapAt(arg.substringBefore('@'), it[0].toDouble(), it[1].toDouble()) }
-                    "slide" -> arg.substringAfterLast('@').split(',').let { app.slide(app.find(arg.substringBeforeLast('@')) ?: error("nothing to slide: $arg"), it[0].toDouble(), it[1].toDouble()) }
-                    "pinch" -> arg.substringAfterLast('@').split(',').let { app.pinch(app.find(arg.substringBeforeLast('@')) ?: error("nothing to pinch: $arg"), it[0].toDouble(), it[1].toDouble()) }
                 }
             }
             println("== page ${if (UniApp.pages.isEmpty()) "(none)" else app.page.route}${if (UniApp.exited) " (app exited)" else ""}")
