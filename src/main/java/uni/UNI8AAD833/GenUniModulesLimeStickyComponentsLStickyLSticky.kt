@@ -71,6 +71,8 @@ open class GenUniModulesLimeStickyComponentsLStickyLSticky : VueComponent, Stick
                 }
                 return if (s.endsWith("rpx")) n * getWindowInfo().windowWidth / 750 else n
             }
+            // While the content is fixed it leaves the flow; the root keeps its height so nothing below moves.
+            val heldHeight = ref<Number>(0)
             val update = fun() {
                 val root = rootRef.value
                 val content = contentRef.value
@@ -79,6 +81,7 @@ open class GenUniModulesLimeStickyComponentsLStickyLSticky : VueComponent, Stick
                 }
                 val rect = root.getBoundingClientRect()
                 val height = content.getBoundingClientRect().height
+                heldHeight.value = height
                 val boxRect = box?.value?.getBoundingClientRect()
                 val bottom = toPx(__props.offsetBottom)
                 if (bottom != null) {
@@ -121,7 +124,7 @@ open class GenUniModulesLimeStickyComponentsLStickyLSticky : VueComponent, Stick
                 return style
             })
             return fun(): Any? {
-                return _cE("view", _uM("ref_key" to "rootRef", "ref" to rootRef, "class" to _nC(_uA("l-sticky", __props.lClass)), "style" to _nS(__props.lStyle)), _uA(
+                return _cE("view", _uM("ref_key" to "rootRef", "ref" to rootRef, "class" to _nC(_uA("l-sticky", __props.lClass)), "style" to _nS(_uA(__props.lStyle, if (isFixed.value) _uM("height" to _tD(heldHeight.value) + "px") else null))), _uA(
                     _cE("view", _uM("ref_key" to "contentRef", "ref" to contentRef, "class" to _nC(_uA("l-sticky__content", _uM("l-sticky--fixed" to isFixed.value))), "style" to _nS(contentStyle.value)), _uA(
                         renderSlot(_ctx.`$slots`, "default")
                     ), 6)

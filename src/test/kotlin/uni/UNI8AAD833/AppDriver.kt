@@ -114,6 +114,8 @@ class AppDriver {
                 when (step.substringBefore(':')) {
                     "tap" -> Regex("(.*)#(\\d+)").matchEntire(arg).let { m -> if (m == null) app.tap(arg) else app.tap(m.groupValues[1], m.groupValues[2].toInt() - 1) }
                     "wait" -> app.idle(arg.toLong())
+                    "slide" -> arg.substringAfterLast('@').split(',').let { app.slide(app.find(arg.substringBeforeLast('@')) ?: error("nothing to slide: $arg"), it[0].toDouble(), it[1].toDouble()) }
+                    "pinch" -> arg.substringAfterLast('@').split(',').let { app.pinch(app.find(arg.substringBeforeLast('@')) ?: error("nothing to pinch: $arg"), it[0].toDouble(), it[1].toDouble()) }
                     "back" -> app.back()
                     "scroll" -> app.scroll(arg.toDouble())
                     "modal" -> app.answerModal(arg == "confirm")
@@ -141,4 +143,37 @@ fun AppDriver.tapAt(textOrClass: String, x: Double, y: Double): AppDriver {
     val el = find(textOrClass) ?: error("nothing to tap: $textOrClass")
     val rect = el.getBoundingClientRect()
     return dispatch(el, io.dcloud.uniapp.runtime.UniPointerEvent("click", rect.x.toDouble() + x, rect.y.toDouble() + y))
+}
+
+/**
+ * A touch sequence on an element: the fingers go down at the first step's points, move through the
+ * later steps and lift at the last; each step lists one page point per finger. With longPress they
+ * are held 400 ms and a longpress event fires before they move.
+ */
+fun AppDriver.fingers(el: UniElement, steps: List<List<Pair<Double, Double>>>, longPress: Boolean = false): AppDriver {
+    fun touches(points: List<Pair<Double, Double>>) = io.dcloud.uts.UTSArray(points.mapIndexed { i, p -> io.dcloud.uniapp.runtime.UniTouch(i, p.first, p.second) })
+    dispatch(el, io.dcloud.uniapp.runtime.UniTouchEvent("touchstart", touches(steps.first())))
+    if (longPress) {
+        idle(400)
+        dispatch(el, io.dcloud.uniapp.runtime.UniTouchEvent("longpress", touches(steps.first())))
+    }
+    for (s in steps.drop(1)) dispatch(el, io.dcloud.uniapp.runtime.UniTouchEvent("touchmove", touches(s)))
+    return dispatch(el, io.dcloud.uniapp.runtime.UniTouchEvent("touchend", io.dcloud.uts.UTSArray(), touches(steps.last())))
+}
+
+/** One finger slides from the element's centre by (dx, dy), in steps of at most 20 px. */
+fun AppDriver.slide(el: UniElement, dx: Double, dy: Double, longPress: Boolean = false): AppDriver {
+    val r = el.getBoundingClientRect()
+    val x = r.x.toDouble() + r.width.toDouble() / 2
+    val y = r.y.toDouble() + r.height.toDouble() / 2
+    val n = maxOf(1, Math.ceil(maxOf(Math.abs(dx), Math.abs(dy)) / 20).toInt())
+    return fingers(el, (0..n).map { listOf(Pair(x + dx * it / n, y + dy * it / n)) }, longPress)
+}
+
+/** Two fingers about the element's centre, level, move from d0 to d1 px apart in four steps. */
+fun AppDriver.pinch(el: UniElement, d0: Double, d1: Double): AppDriver {
+    val r = el.getBoundingClientRect()
+    val x = r.x.toDouble() + r.width.toDouble() / 2
+    val y = r.y.toDouble() + r.height.toDouble() / 2
+    return fingers(el, (0..4).map { val d = d0 + (d1 - d0) * it / 4; listOf(Pair(x - d / 2, y), Pair(x + d / 2, y)) })
 }

@@ -31,7 +31,8 @@ open class UniListViewElement(tagName: String = "list-view") : UniElementImpl(ta
         val lower = num("lowerThreshold", 50.0)
         if (y <= upper && old > upper) dispatchEvent(UniScrollToUpperEvent("scrolltoupper", UniScrollToEventDetail("top")))
         val bottom = scrollHeight.toDouble() - clientHeight.toDouble() - lower
-        if (y >= bottom && old < bottom) dispatchEvent(UniScrollToLowerEvent("scrolltolower", UniScrollToEventDetail("bottom")))
+        // Reaching the end, or pushing on past it (as on a list shorter than itself), is the lower edge.
+        if (y >= bottom && (old < bottom || top.toDouble() > y)) dispatchEvent(UniScrollToLowerEvent("scrolltolower", UniScrollToEventDetail("bottom")))
         dispatchEvent(UniScrollEvent("scrollend", UniScrollEventDetail(scrollTop = y, scrollHeight = scrollHeight)))
     }
 

@@ -102,7 +102,7 @@ abstract class UTSReactiveObject : UTSObject() {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> reactive(target: T): T = if (target is UTSReactiveObject && target !is IUTSReactive<*>) target.__v_create(false, false, false) as T else target
+fun <T> reactive(target: T): T = if (target is UTSReactiveObject && target !is IUTSReactive<*>) (target.__v_create(false, false, false) ?: target) as T else target
 @Suppress("UNCHECKED_CAST")
 fun <T> toRaw(v: T): T = if (v is IUTSReactive<*>) v.__v_raw as T else v
 
