@@ -76,6 +76,9 @@ fun Number.toFixed(digits: Number = 0): String {
     val bd = java.math.BigDecimal(this.toDouble().toString()).setScale(digits.toInt(), java.math.RoundingMode.HALF_UP)
     return bd.toPlainString()
 }
+/** toFixed called as a function, as compiled templates call it. */
+@JvmName("toFixedOf")
+fun toFixed(n: Number, digits: Number): String = n.toFixed(digits)
 
 fun parseInt(s: Any?, radix: Number = 0): Number {
     val str = (s?.let { if (it is Number) numberToString(it) else it.toString() } ?: "").trim()

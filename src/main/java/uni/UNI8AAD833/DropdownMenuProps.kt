@@ -1,17 +1,17 @@
 package uni.UNI8AAD833
 
 /**
- * Only closeOnClickOutside, closeOnClickOverlay, overlay and spaceEvenly are non-nullable.
+ * Only activeColor, bgColor and color are nullable.
  */
 interface DropdownMenuProps {
     var closeOnClickOutside: Boolean
     var closeOnClickOverlay: Boolean
-    var duration: Number?
+    var duration: Number
     var overlay: Boolean
     var color: String?
     var activeColor: String?
     var bgColor: String?
-    var direction: String?
-    var zIndex: Number?
+    var direction: String
+    var zIndex: Number
     var spaceEvenly: Boolean
 }

@@ -259,3 +259,7 @@ open class GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheet 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheetClass = CreateVueComponent(GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheet::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheet(instance)
+})

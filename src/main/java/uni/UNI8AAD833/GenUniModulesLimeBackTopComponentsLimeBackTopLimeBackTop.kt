@@ -80,3 +80,7 @@ open class GenUniModulesLimeBackTopComponentsLimeBackTopLimeBackTop: VueComponen
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeBackTopComponentsLimeBackTopLimeBackTopClass = CreateVueComponent(GenUniModulesLimeBackTopComponentsLimeBackTopLimeBackTop::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeBackTopComponentsLimeBackTopLimeBackTop(instance)
+})

@@ -156,3 +156,7 @@ open class GenUniModulesLimeDropdownMenuComponentsLDropdownMenuLDropdownMenu : V
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeDropdownMenuComponentsLDropdownMenuLDropdownMenuClass = CreateVueComponent(GenUniModulesLimeDropdownMenuComponentsLDropdownMenuLDropdownMenu::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeDropdownMenuComponentsLDropdownMenuLDropdownMenu(instance)
+})

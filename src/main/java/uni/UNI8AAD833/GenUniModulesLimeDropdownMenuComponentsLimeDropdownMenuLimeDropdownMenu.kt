@@ -309,3 +309,7 @@ open class GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMe
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenuClass = CreateVueComponent(GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenu::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+	return GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenu(instance)
+})

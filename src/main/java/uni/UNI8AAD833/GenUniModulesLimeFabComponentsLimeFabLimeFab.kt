@@ -141,3 +141,7 @@ open class GenUniModulesLimeFabComponentsLimeFabLimeFab : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeFabComponentsLimeFabLimeFabClass = CreateVueComponent(GenUniModulesLimeFabComponentsLimeFabLimeFab::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeFabComponentsLimeFabLimeFab(instance)
+})

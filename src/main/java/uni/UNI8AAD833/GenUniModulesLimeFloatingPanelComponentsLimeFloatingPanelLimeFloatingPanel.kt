@@ -230,3 +230,7 @@ open class GenUniModulesLimeFloatingPanelComponentsLimeFloatingPanelLimeFloating
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeFloatingPanelComponentsLimeFloatingPanelLimeFloatingPanelClass = CreateVueComponent(GenUniModulesLimeFloatingPanelComponentsLimeFloatingPanelLimeFloatingPanel::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeFloatingPanelComponentsLimeFloatingPanelLimeFloatingPanel(instance)
+})

@@ -288,3 +288,7 @@ open class GenUniModulesLimePopoverComponentsLimePopoverLimePopover(__ins: Compo
         
     }
 }
+
+val GenUniModulesLimePopoverComponentsLimePopoverLimePopoverClass = CreateVueComponent(GenUniModulesLimePopoverComponentsLimePopoverLimePopover::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimePopoverComponentsLimePopoverLimePopover(instance)
+})

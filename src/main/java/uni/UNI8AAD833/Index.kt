@@ -38,6 +38,12 @@ fun definePageRoutes() {
     // group 3
     // group 4
     // group 5
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-dropdown-menu", component = GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenuClass, style = _uM("navigationBarTitleText" to "DropdownMenu")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-action-sheet", component = GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheetClass, style = _uM("navigationBarTitleText" to "ActionSheet")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-popover", component = GenUniModulesLimePopoverComponentsLimePopoverLimePopoverClass, style = _uM("navigationBarTitleText" to "Popover")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-floating-panel", component = GenUniModulesLimeFloatingPanelComponentsLimeFloatingPanelLimeFloatingPanelClass, style = _uM("navigationBarTitleText" to "FloatingPanel")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-fab", component = GenUniModulesLimeFabComponentsLimeFabLimeFabClass, style = _uM("navigationBarTitleText" to "Fab")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-back-top", component = GenUniModulesLimeBackTopComponentsLimeBackTopLimeBackTopClass, style = _uM("navigationBarTitleText" to "BackTop")))
     // group 6
     // group 7
     // group 8

@@ -86,6 +86,7 @@ class AppDriver {
                     "modal" -> app.answerModal(arg == "confirm")
                     "pick" -> io.dcloud.uniapp.extapi.ImagePicker.picked.add(arg)
                     "input" -> app.input(arg)
+                    "scroll" -> app.scroll(arg.toDouble())
                     "tapat" -> arg.substringAfter('@').split(',').let { app.tapAt(arg.substringBefore('@'), it[0].toDouble(), it[1].toDouble()) }
                     "drag" -> app.drag(arg.substringBefore(':'), *arg.split(':').drop(1).map { p -> Pair<Number, Number>(p.substringBefore(',').toDouble(), p.substringAfter(',').toDouble()) }.toTypedArray())
                 }
@@ -112,4 +113,10 @@ fun AppDriver.tapAt(textOrClass: String, x: Double, y: Double): AppDriver {
     val el = find(textOrClass) ?: error("nothing to tap: $textOrClass")
     val rect = el.getBoundingClientRect()
     return dispatch(el, io.dcloud.uniapp.runtime.UniPointerEvent("click", rect.x.toDouble() + x, rect.y.toDouble() + y))
+}
+
+/** Scrolls the open page to y px from its top, as a finger would: the page's onPageScroll hooks run. */
+fun AppDriver.scroll(y: Number): AppDriver {
+    UniApp.scrollPage(page, y)
+    return idle()
 }

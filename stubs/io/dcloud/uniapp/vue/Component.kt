@@ -51,6 +51,8 @@ open class ComponentInternalInstance(val createComponent: CreateVueComponent?, v
     val exposed = Map<String, Any?>()
     val data = Map<String, Any?>()
     val renderCache = UTSArray<Any?>()
+    /** Defaults made by a prop's default function: made once, as the instance first needs them. */
+    internal val propsDefaults = HashMap<String, Any?>()
     internal val provides: HashMap<String, Any?> = HashMap(parent?.provides ?: emptyMap())
     internal val options: ComponentOptions = createComponent?.options ?: ComponentOptions(Any::class.java)
     internal var render: (() -> Any?)? = null

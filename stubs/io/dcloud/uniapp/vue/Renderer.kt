@@ -272,7 +272,7 @@ object Renderer {
             var value: Any? = if (given.containsKey(name)) given[name] else null
             if (!given.containsKey(name) || value == null && opt.containsKey("default")) {
                 val d = opt["default"]
-                value = if (d is Function0<*> && !types.contains("Function")) d() else d
+                value = if (d is Function0<*> && !types.contains("Function")) ins.propsDefaults.getOrPut(name) { d() } else d
                 if (value == null && isBool && !given.containsKey(name)) value = false
             } else if (isBool && value == "" && !types.contains("String")) value = true
             if (!ins.props.containsKey(name) || ins.props[name] !== value) ins.props[name] = value

@@ -142,3 +142,6 @@ fun <V> _nP(props: Map<String, V>) = Normalizers.props(props)
 fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> = Map<String, Map<String, V>>().also { it[""] = style }
 /** Joins the style sheets of a component. */
 fun _nCS(sheets: UTSArray<Any?>, parent: Any? = null) = Normalizers.styles(sheets)
+/** Style sheets typed by their caller, e.g. `_uA<Map<String, Map<String, Map<String, Any>>>>(styles0)`. */
+@JvmName("_nCSTyped")
+fun <T> _nCS(sheets: UTSArray<T>, parent: Any? = null) = Normalizers.styles(sheets)
