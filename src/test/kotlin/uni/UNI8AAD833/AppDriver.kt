@@ -6,12 +6,13 @@ import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.framework.UniApp
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniInputElement
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.runtime.UniTouch
 import io.dcloud.uniapp.runtime.UniTouchEvent
-import io.dcloud.uts.UTSArray
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uts.TaskQueue
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -42,10 +43,14 @@ class AppDriver {
     fun findAll(cls: String, root: UniElement = body): List<UniElement> = all(root).filter { it.classList.includes(cls) }
     fun all(root: UniElement = body): List<UniElement> = listOf(root) + root.children.flatMap { all(it) }
 
-    /** Taps the first element with this text, or else with this class; the click bubbles up from it. */
+    /** Taps the first element with this text, or else with this class: touchstart, touchend, then click bubble up from it. */
     fun tap(textOrClass: String, index: Int = 0): AppDriver {
         val el = (all().filter { it.text == textOrClass }.ifEmpty { findAll(textOrClass) }).getOrNull(index) ?: error("nothing to tap: $textOrClass")
-        return dispatch(el, UniPointerEvent("click", el.getBoundingClientRect().x, el.getBoundingClientRect().y))
+        val r = el.getBoundingClientRect()
+        val touches = UTSArray<UniTouch>().also { it.add(UniTouch(0, r.x, r.y)) }
+        dispatch(el, UniTouchEvent("touchstart", touches))
+        dispatch(el, UniTouchEvent("touchend", UTSArray(), touches))
+        return dispatch(el, UniPointerEvent("click", r.x, r.y))
     }
 
     fun dispatch(el: UniElement, event: UniEvent): AppDriver { run { el.dispatchEvent(event) }; return idle() }
@@ -72,6 +77,14 @@ class AppDriver {
         return drag(el, *points.map { Pair<Number, Number>(r.x.toDouble() + it.first.toDouble(), r.y.toDouble() + it.second.toDouble()) }.toTypedArray())
     }
 
+    /** The page's input and textarea fields, in order. */
+    fun inputs(root: UniElement = body): List<UniInputElement> = all(root).filterIsInstance<UniInputElement>()
+
+    /** Types text into a field (by default the focused one, else the page's first), as the keyboard would. */
+    fun type(text: String, field: UniInputElement = UniInputElement.current?.takeIf { it in inputs() } ?: inputs().first()): AppDriver { run { field.type(text) }; return idle() }
+    fun focus(field: UniInputElement): AppDriver { run { field.focus() }; return idle() }
+    fun blur(field: UniInputElement): AppDriver { run { field.blur() }; return idle() }
+
     companion object {
         /** Runs the app as the command line says: a route, then steps such as tap:next, wait:1000, back. */
         fun start(route: String?, steps: List<String>) {
@@ -89,6 +102,7 @@ class AppDriver {
                     "scroll" -> app.scroll(arg.toDouble())
                     "tapat" -> arg.substringAfter('@').split(',').let { app.tapAt(arg.substringBefore('@'), it[0].toDouble(), it[1].toDouble()) }
                     "drag" -> app.drag(arg.substringBefore(':'), *arg.split(':').drop(1).map { p -> Pair<Number, Number>(p.substringBefore(',').toDouble(), p.substringAfter(',').toDouble()) }.toTypedArray())
+                    "type" -> app.type(arg)
                 }
             }
             println("== page ${if (UniApp.pages.isEmpty()) "(none)" else app.page.route}${if (UniApp.exited) " (app exited)" else ""}")
