@@ -60,6 +60,13 @@ class AppDriver {
     /** Answers the open modal with its confirm or cancel button. */
     fun answerModal(confirm: Boolean): AppDriver { run { io.dcloud.uniapp.extapi.answerModal(confirm) }; return idle() }
 
+    /** Scrolls the page to this offset; with an element, scrolls that element (a scroll-view) and lets it fire its scroll event. */
+    fun scroll(top: Number, el: UniElement? = null): AppDriver {
+        if (el == null) { run { UniApp.scrollPage(page, top) }; return idle() }
+        el.scrollTop = top
+        return dispatch(el, io.dcloud.uniapp.runtime.UniScrollEvent("scroll", io.dcloud.uniapp.runtime.UniScrollEventDetail(scrollTop = top, scrollLeft = el.scrollLeft)))
+    }
+
     private fun run(fn: () -> Unit) { TaskQueue.runTask(fn); Renderer.flush() }
 
     /** Drags a finger over the element through these page points: touchstart at the first, touchmove at each next one, touchend at the last. */
@@ -96,10 +103,10 @@ class AppDriver {
                     "tap" -> app.tap(arg)
                     "wait" -> app.idle(arg.toLong())
                     "back" -> app.back()
+                    "scroll" -> app.scroll(arg.toDouble())
                     "modal" -> app.answerModal(arg == "confirm")
                     "pick" -> io.dcloud.uniapp.extapi.ImagePicker.picked.add(arg)
                     "input" -> app.input(arg)
-                    "scroll" -> app.scroll(arg.toDouble())
                     "tapat" -> arg.substringAfter('@').split(',').let { app.tapAt(arg.substringBefore('@'), it[0].toDouble(), it[1].toDouble()) }
                     "drag" -> app.drag(arg.substringBefore(':'), *arg.split(':').drop(1).map { p -> Pair<Number, Number>(p.substringBefore(',').toDouble(), p.substringAfter(',').toDouble()) }.toTypedArray())
                     "type" -> app.type(arg)
@@ -127,10 +134,4 @@ fun AppDriver.tapAt(textOrClass: String, x: Double, y: Double): AppDriver {
     val el = find(textOrClass) ?: error("nothing to tap: $textOrClass")
     val rect = el.getBoundingClientRect()
     return dispatch(el, io.dcloud.uniapp.runtime.UniPointerEvent("click", rect.x.toDouble() + x, rect.y.toDouble() + y))
-}
-
-/** Scrolls the open page to y px from its top, as a finger would: the page's onPageScroll hooks run. */
-fun AppDriver.scroll(y: Number): AppDriver {
-    UniApp.scrollPage(page, y)
-    return idle()
 }
