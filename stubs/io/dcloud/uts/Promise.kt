@@ -111,6 +111,7 @@ open class UTSPromise<T> {
     fun <R> then(onFulfilled: (T) -> R, onRejected: (Any?) -> R): UTSPromise<R> = chain(onFulfilled, onRejected)
     fun then(onFulfilled: () -> Unit): UTSPromise<Unit> = chain({ onFulfilled() }, null)
     fun <R> `catch`(onRejected: (Any?) -> R): UTSPromise<R> = chain(null, onRejected)
+    fun `catch`(onRejected: () -> Unit): UTSPromise<Unit> = chain(null, { onRejected() })
     fun finally(onFinally: () -> Unit): UTSPromise<T> = chain({ onFinally(); it }, { onFinally(); throw (it as? Throwable ?: UTSError(it.toString())) })
 
     /** Suspends the calling async function until the promise settles. */

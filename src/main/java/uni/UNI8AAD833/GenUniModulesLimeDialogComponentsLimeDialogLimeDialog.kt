@@ -277,3 +277,7 @@ open class GenUniModulesLimeDialogComponentsLimeDialogLimeDialog : VueComponent 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenUniModulesLimeDialogComponentsLimeDialogLimeDialogClass = CreateVueComponent(GenUniModulesLimeDialogComponentsLimeDialogLimeDialog::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenUniModulesLimeDialogComponentsLimeDialogLimeDialog(instance)
+})

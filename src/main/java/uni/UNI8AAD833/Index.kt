@@ -55,6 +55,13 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/lime-form", component = GenUniModulesLimeFormComponentsLimeFormLimeFormClass, style = _uM("navigationBarTitleText" to "Form")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-radio", component = GenUniModulesLimeRadioComponentsLimeRadioLimeRadioClass, style = _uM("navigationBarTitleText" to "Radio")))
     // group 5
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-dropdown-menu", component = GenUniModulesLimeDropdownMenuComponentsLimeDropdownMenuLimeDropdownMenuClass, style = _uM("navigationBarTitleText" to "DropdownMenu")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-action-sheet", component = GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheetClass, style = _uM("navigationBarTitleText" to "ActionSheet")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-popover", component = GenUniModulesLimePopoverComponentsLimePopoverLimePopoverClass, style = _uM("navigationBarTitleText" to "Popover")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-floating-panel", component = GenUniModulesLimeFloatingPanelComponentsLimeFloatingPanelLimeFloatingPanelClass, style = _uM("navigationBarTitleText" to "FloatingPanel")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-fab", component = GenUniModulesLimeFabComponentsLimeFabLimeFabClass, style = _uM("navigationBarTitleText" to "Fab")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-back-top", component = GenUniModulesLimeBackTopComponentsLimeBackTopLimeBackTopClass, style = _uM("navigationBarTitleText" to "BackTop")))
+    __uniRoutes.push(UniPageRoute(path = "pages/lime-dialog", component = GenUniModulesLimeDialogComponentsLimeDialogLimeDialogClass, style = _uM("navigationBarTitleText" to "Dialog")))
     // group 6
     __uniRoutes.push(UniPageRoute(path = "pages/lime-picker", component = GenUniModulesLimePickerComponentsLimePickerLimePickerClass, style = _uM("navigationBarTitleText" to "Picker")))
     __uniRoutes.push(UniPageRoute(path = "pages/lime-date-time-picker", component = GenUniModulesLimeDateTimePickerComponentsLimeDateTimePickerLimeDateTimePickerClass, style = _uM("navigationBarTitleText" to "DateTimePicker")))
