@@ -24,9 +24,6 @@ class DropdownMenuStateReactiveObject: DropdownMenuState, IUTSReactive<DropdownM
         this.__v_isShallow = __v_isShallow;
         this.__v_skip = __v_skip;
     }
-    override fun toJSON(): Any? = super<IUTSReactive>.toJSON()
-    override fun toLog(): Any? = super<IUTSReactive>.toLog()
-    override fun toLogV2Simple(): Any? = super<IUTSReactive>.toLogV2Simple()
     /**
      * A clone wraps the same raw object, so only the flags differ and writes through either
      * wrapper reach the same state.

@@ -10,9 +10,6 @@ public class LimeDragDOMRectReactiveObject : LimeDragDOMRect, IUTSReactive<LimeD
     public override var __v_isReadonly: Boolean
     public override var __v_isShallow: Boolean
     public override var __v_skip: Boolean
-    override fun toJSON(): Any? = IUTSReactive.DefaultImpls.toJSON(this)
-    override fun toLog(): Any? = IUTSReactive.DefaultImpls.toLog(this)
-    override fun toLogV2Simple(): Any? = IUTSReactive.DefaultImpls.toLogV2Simple(this)
     /**
      * The base constructor receives the raw values, but every accessor below reads and writes
      * __v_raw. This wrapper holds no rect state of its own.

@@ -10,9 +10,6 @@ class LimeDragItemInfoReactiveObject : LimeDragItemInfo, IUTSReactive<LimeDragIt
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean
-    override fun toJSON(): Any? = IUTSReactive.DefaultImpls.toJSON(this)
-    override fun toLog(): Any? = IUTSReactive.DefaultImpls.toLog(this)
-    override fun toLogV2Simple(): Any? = IUTSReactive.DefaultImpls.toLogV2Simple(this)
     /**
      * Field values passed to super are never read back, because every accessor below is overridden
      * to use __v_raw.

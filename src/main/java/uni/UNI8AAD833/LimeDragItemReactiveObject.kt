@@ -10,9 +10,6 @@ class LimeDragItemReactiveObject : LimeDragItem, IUTSReactive<LimeDragItem> {
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean
-    override fun toJSON(): Any? = IUTSReactive.DefaultImpls.toJSON(this)
-    override fun toLog(): Any? = IUTSReactive.DefaultImpls.toLog(this)
-    override fun toLogV2Simple(): Any? = IUTSReactive.DefaultImpls.toLogV2Simple(this)
     /**
      * super gets raw's values only to satisfy its constructor, since the overridden accessors
      * always use __v_raw.

@@ -10,9 +10,6 @@ class LimeDragRectInfoReactiveObject : LimeDragRectInfo, IUTSReactive<LimeDragRe
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean
-    override fun toJSON(): Any? = IUTSReactive.DefaultImpls.toJSON(this)
-    override fun toLog(): Any? = IUTSReactive.DefaultImpls.toLog(this)
-    override fun toLogV2Simple(): Any? = IUTSReactive.DefaultImpls.toLogV2Simple(this)
     /**
      * The copies passed to super are shadowed, so rect and itemInfo are always read and written on
      * __v_raw.

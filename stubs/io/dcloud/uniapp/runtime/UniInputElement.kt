@@ -20,7 +20,7 @@ open class UniInputElement(tagName: String = "input") : UniElementImpl(tagName) 
         private set
 
     override fun setAttribute(name: String, value: Any?) {
-        if (name == "value" || name == "modelValue") { this.value = io.dcloud.uniapp.vue.shared._tD(value); if (name == "value") return }
+        if (name == "value" || name == "modelValue") { this.value = io.dcloud.uniapp.vue.shared._tD(value); return }
         super.setAttribute(name, value)
     }
 
