@@ -97,8 +97,8 @@ interface IUTSReactive<T> {
     }
 }
 
-abstract class UTSReactiveObject : UTSObject() {
-    abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject?
+open class UTSReactiveObject : UTSObject() {
+    open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? = null
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -12,3 +12,4 @@ open class MediaError(code: Number, msg: String) : UniError(), IMediaError {
 }
 open class ChooseImageOptions(var count: Number? = null, var sizeType: UTSArray<String>? = null, var sourceType: UTSArray<String>? = null,
     var success: ((ChooseImageSuccess) -> Unit)? = null, var fail: ((IMediaError) -> Unit)? = null, var complete: ((Any) -> Unit)? = null)
+open class ChooseFileTempFile(var path: String, var size: Number, var type: String, var name: String)
