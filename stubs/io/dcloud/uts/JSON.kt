@@ -98,6 +98,7 @@ object console {
     }
     fun format(v: Any?): String = when (v) {
         null -> "null"
+        Unit -> "undefined"
         is String -> v
         is Number -> numberToString(v)
         is Boolean, is Char -> v.toString()
