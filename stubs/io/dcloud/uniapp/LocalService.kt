@@ -1,7 +1,8 @@
 // Stand-in for the remote hosts the app talks to: one small HTTP server on 127.0.0.1 (the JDK's com.sun.net.httpserver,
 // a free port) that the host starts with the app. It serves the pages of items the Waterflow screen requests, from
-// stubs/data/publications.json (setting -Duni.service.data=FILE), and the files the app downloads, by name, from
-// stubs/data/remote/. Requests and downloads are pointed at it (setting -Duni.request.host=http://HOST:PORT points them
+// stubs/data/publications.json (setting -Duni.service.data=FILE), the files the app downloads, by name, from
+// stubs/data/remote/, and uploads: a multipart POST to any path stores its file part in a temporary folder and answers
+// {"url": …}, where a GET serves the stored file back. Requests, downloads and uploads are pointed at it (setting -Duni.request.host=http://HOST:PORT points them
 // at another server), never at the remote address the code names.
 package io.dcloud.uniapp
 
@@ -15,6 +16,8 @@ import java.net.URL
 
 object LocalService {
     private var server: HttpServer? = null
+    /** Where uploaded files go. */
+    val uploads: File by lazy { java.nio.file.Files.createTempDirectory("uploads").toFile() }
     /** Where it listens, e.g. http://127.0.0.1:41234. */
     val address: String get() = start().let { "http://127.0.0.1:${it.address.port}" }
 
@@ -38,13 +41,35 @@ object LocalService {
             ex.responseBody.use { it.write(body) }
         }
         s.createContext("/") { ex ->
-            val file = File("stubs/data/remote", ex.requestURI.path.substringAfterLast('/'))
-            if (!file.isFile) ex.sendResponseHeaders(404, -1) else { ex.sendResponseHeaders(200, file.length()); ex.responseBody.use { it.write(file.readBytes()) } }
-            ex.close()
+            val name = ex.requestURI.path.substringAfterLast('/')
+            val (code, body) = if (ex.requestMethod == "POST") {
+                val part = filePart(ex.requestBody.readBytes(), (ex.requestHeaders.getFirst("Content-Type") ?: "").substringAfter("boundary=", ""))
+                if (part == null) Pair(400, "{\"error\":\"no file\"}".toByteArray())
+                else {
+                    val stored = "${System.nanoTime()}-${part.first.replace(Regex("[^A-Za-z0-9._-]"), "_")}"
+                    File(uploads, stored).writeBytes(part.second)
+                    Pair(200, "{\"url\":\"http://127.0.0.1:${ex.localAddress.port}/uploads/$stored\"}".toByteArray())
+                }
+            } else {
+                val file = if (ex.requestURI.path.startsWith("/uploads/")) File(uploads, name) else File("stubs/data/remote", name)
+                if (file.isFile) Pair(200, file.readBytes()) else Pair(404, ByteArray(0))
+            }
+            ex.sendResponseHeaders(code, if (body.isEmpty()) -1 else body.size.toLong())
+            ex.responseBody.use { it.write(body) }
         }
         val t = Thread { s.start() }.apply { isDaemon = true }
         t.start(); t.join()
         server = s
         return s
+    }
+
+    /** The file part of a multipart body: its file name and bytes. */
+    private fun filePart(body: ByteArray, boundary: String): Pair<String, ByteArray>? {
+        if (boundary.isEmpty()) return null
+        for (part in String(body, Charsets.ISO_8859_1).split("--$boundary")) {
+            val name = Regex("filename=\"([^\"]*)\"").find(part.substringBefore("\r\n\r\n"))?.groupValues?.get(1) ?: continue
+            return Pair(name, part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1))
+        }
+        return null
     }
 }

@@ -1,6 +1,6 @@
 package uni.UNI8AAD833
 
-import io.dcloud.uniapp.UploadService
+import io.dcloud.uniapp.LocalService
 import io.dcloud.uniapp.extapi.ImagePicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,10 +24,10 @@ class UploadTest {
         val images = app.findAll("l-upload__image", app.findAll("l-upload")[0])
         assertEquals(1, images.size)
         val url = images[0].getAttribute("src") as String
-        assertTrue(url, url.startsWith(UploadService.address + "/uploads/"))
+        assertTrue(url, url.startsWith(LocalService.address + "/uploads/"))
         assertTrue(app.findAll("l-upload__progress-mask", app.findAll("l-upload")[0]).isEmpty())
         assertTrue(app.consoleLines.contains("上传完成 $url"))
-        assertEquals(listOf<Byte>(1, 2, 3, 4), File(UploadService.folder, url.substringAfterLast('/')).readBytes().toList())
+        assertEquals(listOf<Byte>(1, 2, 3, 4), File(LocalService.uploads, url.substringAfterLast('/')).readBytes().toList())
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for the host framework's APIs (io.dcloud.uniapp.extapi): uploadFile. It posts the file as multipart form data
-// over real HTTP to the upload endpoint that -Duni.upload.host names, else to the local one (io.dcloud.uniapp.UploadService),
+// over real HTTP to the local stand-in of the remote hosts (io.dcloud.uniapp.LocalService),
 // never to the remote address in the URL; the path of the URL is kept. Progress and then the answer follow in later tasks.
 package io.dcloud.uniapp.extapi
 
@@ -12,7 +12,6 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 import uts.sdk.modules.DCloudUniNetwork.UploadTask
 import java.io.File
 import java.net.HttpURLConnection
-import java.net.URI
 import java.net.URL
 
 fun uploadFile(options: UploadFileOptions): UploadTask {
@@ -24,9 +23,7 @@ fun uploadFile(options: UploadFileOptions): UploadTask {
     val t = Thread {
         try {
             if (!file.isFile) throw java.io.FileNotFoundException(options.filePath)
-            val host = System.getProperty("uni.upload.host")?.ifBlank { null } ?: io.dcloud.uniapp.UploadService.address
-            val u = URI(options.url)
-            val conn = URL(host.trimEnd('/') + (u.rawPath ?: "/")).openConnection() as HttpURLConnection
+            val conn = URL(io.dcloud.uniapp.LocalService.localUrl(options.url)).openConnection() as HttpURLConnection
             val boundary = "----upload" + System.nanoTime()
             conn.connectTimeout = 5000; conn.readTimeout = 5000
             conn.doOutput = true; conn.requestMethod = "POST"
