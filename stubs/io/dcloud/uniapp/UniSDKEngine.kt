@@ -12,7 +12,7 @@ import io.dcloud.uts.component.UTSComponent
 
 object UniSDKEngine {
     fun registerUniComponent(name: String, component: Class<out UTSComponent<*>>, element: Class<out UniElementImpl>) {
-        Renderer.elementFactories[name] = { tag ->
+        io.dcloud.uniapp.runtime.NativeElements.factories[name] = { tag ->
             val el = element.getConstructor(INodeData::class.java, PageNode::class.java).newInstance(INodeData(tag), PageNode())
             val comp = component.getConstructor(PageProxy::class.java, IComponentData::class.java).newInstance(PageProxy(), IComponentData(el))
             el.component = comp

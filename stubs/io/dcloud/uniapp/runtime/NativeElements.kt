@@ -1,4 +1,5 @@
-// Stand-in for the host's built-in elements: which element class each native tag makes (read by the Renderer).
+// Stand-in for the host framework's built-in elements (io.dcloud.uniapp.runtime): the element class each native tag
+// makes, read by the Renderer; registered native components add theirs.
 package io.dcloud.uniapp.runtime
 
 object NativeElements {
@@ -8,6 +9,11 @@ object NativeElements {
         "list-view" to { t -> UniListViewElement(t) },
         "scroll-view" to { t -> UniListViewElement(t) },
         "waterflow" to { t -> UniListViewElement(t) },
-        "swiper" to { _ -> UniSwiperElement() }
+        "swiper" to { _ -> UniSwiperElement() },
+        "canvas" to { _ -> UniCanvasElement() },
+        "image" to { _ -> UniImageElement() },
+        "input" to { t -> UniInputElement(t) },
+        "textarea" to { t -> UniInputElement(t) },
+        "native-view" to { _ -> UniNativeViewElement() }
     )
 }

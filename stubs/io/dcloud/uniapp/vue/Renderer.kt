@@ -18,10 +18,6 @@ object Text
 
 object Renderer {
     internal val appProvides = HashMap<String, Any?>()
-    /** Element classes by tag, for tags that are more than a plain element. */
-    val elementFactories = hashMapOf<String, (String) -> UniElement>("canvas" to { _ -> io.dcloud.uniapp.runtime.UniCanvasElement() },
-        "image" to { _ -> io.dcloud.uniapp.runtime.UniImageElement() }, "swiper" to { _ -> io.dcloud.uniapp.runtime.UniSwiperElement() }, "radio" to { _ -> io.dcloud.uniapp.runtime.UniRadioElement() },
-        "input" to { t -> io.dcloud.uniapp.runtime.UniInputElement(t) }, "textarea" to { t -> io.dcloud.uniapp.runtime.UniInputElement(t) })
     private class Root(val container: UniElement, var vnode: VNode)
     private val roots = ArrayList<Root>()
     private val ticks = ArrayList<() -> Unit>()
@@ -33,7 +29,7 @@ object Renderer {
     fun hyphenate(s: String) = s.replace(Regex("\\B([A-Z])")) { "-" + it.value.lowercase() }
     fun toHandlerKey(event: String) = "on" + event.replaceFirstChar { it.uppercase() }
 
-    init { TaskQueue.afterTask = { flush() }; elementFactories["native-view"] = { io.dcloud.uniapp.runtime.UniNativeViewElement() } }
+    init { TaskQueue.afterTask = { flush() } }
 
     fun setCurrent(ins: ComponentInternalInstance?): ComponentInternalInstance? { val p = ComponentInternalInstance.current; ComponentInternalInstance.current = ins; return p }
     fun addAppHook(ins: ComponentInternalInstance?, name: String, fn: Function<*>) { (ins ?: ComponentInternalInstance.current)?.appHooks?.getOrPut(name) { ArrayList() }?.add(fn) }
@@ -46,7 +42,6 @@ object Renderer {
     fun afterRender(fn: () -> Unit) { ticks.add(fn); schedule() }
     fun schedule() { if (!scheduled && !flushing) { scheduled = true; io.dcloud.uts.setTimeout({}, 0) } }
 
-    init { elementFactories.putAll(io.dcloud.uniapp.runtime.NativeElements.factories) }
 
     /** Mounts a component into a container element; its elements become the container's children. */
     fun mount(component: CreateVueComponent, container: UniElement, props: kotlin.collections.Map<String, Any?>? = null): ComponentInternalInstance {
@@ -162,7 +157,7 @@ object Renderer {
                 new.el = el
             }
             type is String -> {
-                val el = old?.el ?: (elementFactories[type]?.invoke(type) ?: if (type == "view") UniViewElement() else UniElementImpl(type))
+                val el = old?.el ?: (io.dcloud.uniapp.runtime.NativeElements.factories[type]?.invoke(type) ?: if (type == "view") UniViewElement() else UniElementImpl(type))
                 new.el = el
                 patchProps(el, old?.props, new.props)
                 val kids = new.children
