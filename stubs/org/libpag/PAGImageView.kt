@@ -63,7 +63,7 @@ open class PAGImageView(context: Context?) : View(context) {
             }
         }
         tick = t
-        listeners.toList().forEach { it.onAnimationStart(this) }
+        handler.post { listeners.toList().forEach { it.onAnimationStart(this) } } // after play() returns, as a player's start is
         handler.postDelayed(t, interval)
     }
 

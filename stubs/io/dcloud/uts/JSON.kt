@@ -18,6 +18,7 @@ object JSON {
             is kotlin.collections.Map<*, *> -> writeMap(sb, v.entries.associate { it.key.toString() to it.value })
             is Iterable<*> -> { sb.append('['); v.forEachIndexed { i, e -> if (i > 0) sb.append(','); if (e is Function<*>) sb.append("null") else write(sb, e) }; sb.append(']') }
             is Date -> quote(sb, java.time.Instant.ofEpochMilli(v.getTime().toLong()).toString())
+            is UTSRegExp -> sb.append("{}") // a regular expression has no enumerable properties
             else -> writeMap(sb, UTSObject.fieldsOf(v))
         }
     }
@@ -104,7 +105,7 @@ object console {
         is Boolean, is Char -> v.toString()
         is Function<*> -> "function"
         is Throwable -> v.toString()
-        is UTSJSONObject, is kotlin.collections.Map<*, *>, is Iterable<*>, is UTSObject -> try { JSON.stringify(v) ?: v.toString() } catch (e: Throwable) { v.toString() }
+        is UTSJSONObject, is kotlin.collections.Map<*, *>, is Iterable<*>, is UTSObject -> try { JSON.stringify(v) ?: v.toString() } catch (e: Throwable) { "[object ${v.javaClass.simpleName}]" }
         else -> v.toString()
     }
     fun log(vararg args: Any?) = emit("log", args)

@@ -30,7 +30,7 @@ import io.dcloud.uts.numberEquals
  * Code input: a row of length cells over a hidden native field. Typing fills the cells one character each (a dot
  * each when mask is on), cut to length; it emits update:modelValue, input and change, and finish once every cell
  * is filled. The cell that the next character goes into is active while the field has focus (or focused is set);
- * with line, each cell shows a line under it, or the line slot given whether the cell is active. info, or
+ * with line, or a line slot, each cell shows a line under it, or the line slot given whether the cell is active. info, or
  * errorInfo when set, shows below.
  */
 open class GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInput : VueComponent, CodeInputProps {
@@ -133,7 +133,7 @@ open class GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInput : VueCompone
                             } else {
                                 _cC("v-if", true)
                             },
-                            if (__props.line) {
+                            if (__props.line || _ctx.`$slots`["line"] != null) {
                                 renderSlot(_ctx.`$slots`, "line", _uM("active" to isActive), fun(): UTSArray<Any?> {
                                     return _uA(_cE("view", _uM("class" to _nC(_uA("l-code-input__line", _uM("l-code-input__line--active" to isActive))), "style" to _nS(_uM("height" to __props.lineWidth, "background-color" to (if (isActive) __props.activeBorderColor else __props.borderColor)))), null, 6))
                                 })

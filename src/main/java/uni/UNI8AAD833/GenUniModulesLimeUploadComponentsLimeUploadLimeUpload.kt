@@ -240,7 +240,7 @@ open class GenUniModulesLimeUploadComponentsLimeUploadLimeUpload : VueComponent 
                                     "onAdd" to handleAdd,
                                     "multiple" to false,
                                     "column" to 1,
-                                    "gird-width" to "132rpx",
+                                    "grid-width" to "132rpx",
                                     "grid-height" to "200px",
                                     "add-bg-color" to "#fff"
                                 ), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {

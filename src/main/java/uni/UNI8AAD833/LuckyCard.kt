@@ -138,7 +138,7 @@ open class LuckyCard(canvasContext: CanvasContext, opt: LuckyCardOption) {
         }
     }
     private fun `_calcArea`(data: ImageData?) {
-        val imgData = this.ctx.getImageData(0, 0, this.cWidth, this.cHeight);
+        val imgData = this.ctx.getImageData(0, 0, this.cover.width, this.cover.height);
         val pixes = UTSArray<Number>();
         var i: Number = 0;
         // Collect the alpha values of pixels that are mostly scratched off
@@ -149,8 +149,8 @@ open class LuckyCard(canvasContext: CanvasContext, opt: LuckyCardOption) {
             }
             i += 4;
         }
-        // Example: 1000 scratched pixels out of 4000 at dpr 1 gives 0.25.
-        val percent = pixes.length / ((imgData.data.length / 4) / this.dpr);
+        // Example: 1000 scratched pixels out of 4000 gives 0.25.
+        val percent = pixes.length / (imgData.data.length / 4);
         // Nothing happens without a callback. Otherwise the cover is cleared first, then the
         // callback runs.
         if (percent > (this.opt.ratio as Number) && this.opt.callback != null) {

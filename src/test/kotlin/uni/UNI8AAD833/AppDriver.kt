@@ -39,13 +39,17 @@ class AppDriver {
     /** Lets this much simulated time pass, running the timers that fall due. */
     fun idle(ms: Long = 0): AppDriver { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); return this }
 
-    fun find(textOrClass: String, root: UniElement = body): UniElement? = all(root).firstOrNull { it.text == textOrClass } ?: all(root).firstOrNull { it.classList.includes(textOrClass) }
+    /** The first element with this text, or else with this class or tag; "X#N" is the N-th of them. */
+    fun find(textOrClass: String, root: UniElement = body): UniElement? = Regex("(.+)#(\\d+)").matchEntire(textOrClass).let { m ->
+        if (m == null) matching(textOrClass, root).firstOrNull() else matching(m.groupValues[1], root).getOrNull(m.groupValues[2].toInt() - 1)
+    }
+    private fun matching(textOrClass: String, root: UniElement) = all(root).filter { it.text == textOrClass }.ifEmpty { findAll(textOrClass, root) }.ifEmpty { all(root).filter { it.tagName.equals(textOrClass, true) } }
     fun findAll(cls: String, root: UniElement = body): List<UniElement> = all(root).filter { it.classList.includes(cls) }
     fun all(root: UniElement = body): List<UniElement> = listOf(root) + root.children.flatMap { all(it) }
 
     /** Taps the first element with this text, or else with this class (or tag): touchstart, touchend, then click bubble up from it. */
     fun tap(textOrClass: String, index: Int = 0): AppDriver {
-        val el = (all().filter { it.text == textOrClass }.ifEmpty { findAll(textOrClass) }.ifEmpty { all().filter { it.tagName.equals(textOrClass, true) } }).getOrNull(index) ?: error("nothing to tap: $textOrClass")
+        val el = matching(textOrClass, body).getOrNull(index) ?: error("nothing to tap: $textOrClass")
         val r = el.getBoundingClientRect()
         val touches = UTSArray<UniTouch>().also { it.add(UniTouch(0, r.x, r.y)) }
         dispatch(el, UniTouchEvent("touchstart", touches))
@@ -96,6 +100,15 @@ class AppDriver {
         run { list.userScroll(top) }
         return idle()
     }
+    /** Writes each canvas's and drawn view's bitmap to target/drawings/<page>-<n>.png; the files by element, to name in the tree. */
+    fun drawingFiles(): Map<UniElement, String> {
+        val dir = java.io.File("target/drawings").apply { mkdirs() }
+        return all().mapNotNull { el -> ((el as? io.dcloud.uniapp.runtime.UniCanvasElement)?.bitmap ?: el.drawingBitmap)?.let { el to it } }.mapIndexed { i, (el, b) ->
+            val file = java.io.File(dir, page.route.substringAfterLast('/') + "-" + (i + 1) + ".png")
+            file.outputStream().use { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            el to "drawing " + file.path
+        }.toMap()
+    }
     /** The page's input and textarea fields, in order. */
     fun inputs(root: UniElement = body): List<UniInputElement> = all(root).filterIsInstance<UniInputElement>()
 
@@ -112,7 +125,7 @@ class AppDriver {
             for (step in steps) {
                 val arg = step.substringAfter(':', "")
                 when (step.substringBefore(':')) {
-                    "tap" -> Regex("(.*)#(\\d+)").matchEntire(arg).let { m -> if (m == null) app.tap(arg) else app.tap(m.groupValues[1], m.groupValues[2].toInt() - 1) }
+                    "tap" -> Regex("(.+)#(\\d+)").matchEntire(arg).let { m -> if (m == null) app.tap(arg) else app.tap(m.groupValues[1], m.groupValues[2].toInt() - 1) }
                     "wait" -> app.idle(arg.toLong())
                     "slide" -> arg.substringAfterLast('@').split(',').let { app.slide(app.find(arg.substringBeforeLast('@')) ?: error("nothing to slide: $arg"), it[0].toDouble(), it[1].toDouble()) }
                     "pinch" -> arg.substringAfterLast('@').split(',').let { app.pinch(app.find(arg.substringBeforeLast('@')) ?: error("nothing to pinch: $arg"), it[0].toDouble(), it[1].toDouble()) }
@@ -129,7 +142,7 @@ class AppDriver {
                 }
             }
             println("== page ${if (UniApp.pages.isEmpty()) "(none)" else app.page.route}${if (UniApp.exited) " (app exited)" else ""}")
-            if (UniApp.pages.isNotEmpty()) print(app.tree)
+            if (UniApp.pages.isNotEmpty()) print(app.body.dump(note = app.drawingFiles()))
             println("== toasts")
             app.toasts.forEach { println(it) }
             println("== console")

@@ -34,4 +34,13 @@ class CodeInputTest {
         app.blur(app.inputs(line)[0])
         assertEquals(1, app.findAll("l-code-input__line--active", line).size)
     }
+
+    @Test
+    fun aLineSlotDrawsItsBarUnderEachCellWithoutTheLineProp() {
+        val app = AppDriver().open("pages/lime-code-input")
+        val grid = app.findAll("l-code-input").last()
+        app.type("12", app.inputs(grid)[0])
+        val bars = app.findAll("l-code-input__item", grid).map { it.children.last().style.let { s -> s.getPropertyValue("background").ifEmpty { s.getPropertyValue("background-color") } } }
+        assertEquals(listOf("#666", "#666", "#3283ff", "#666", "#666", "#666"), bars)
+    }
 }

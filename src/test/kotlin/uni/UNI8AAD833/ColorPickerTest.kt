@@ -20,4 +20,12 @@ class ColorPickerTest {
         app.tap("HEX")
         assertEquals("rgba(245, 34, 45, 0.3)", app.find("l-color-picker__format-value")!!.text)
     }
+
+    @Test
+    fun aTapOnThePanelSetsSaturationAndBrightness() {
+        val app = AppDriver().open("pages/lime-color-picker")
+        app.tapAt("l-color-picker__panel", 300.0, 40.0) // 80% across its 375 px, 25% down its 160 px
+        assertEquals("基础用法: #bf7526", app.all().first { it.text?.startsWith("基础用法") == true }.text)
+        assertEquals(listOf("#bf7526", "rgb(191, 117, 38)", "hsb(31, 80%, 75%)"), app.findAll("flex")[0].children[1].children.map { it.text })
+    }
 }

@@ -16,8 +16,8 @@ class DndTest {
     fun draggingAnItemReordersTheBasicAndHandleLists() {
         val app = AppDriver().open("pages/lime-dnd")
         val basic = lists(app)[0]
-        // Items are 20 px high, item 2 is 120: 140 px down puts item 1's centre on item 3.
-        app.slide(item(app, basic, "项目 1"), 0.0, 140.0)
+        // Items are 50 px high, item 2 is 120: 170 px down puts item 1's centre on item 3's.
+        app.slide(item(app, basic, "项目 1"), 0.0, 170.0)
         val order = listOf("项目 2", "项目 3", "项目 1", "项目 4", "项目 5")
         assertEquals(order, texts(app, lists(app)[0]))
         assertEquals(order, texts(app, lists(app)[3]))

@@ -31,8 +31,11 @@ class FormTest {
         app.type("ab", field("最小长度"))
         app.type("2023-02-30", field("日期"))
         assertEquals(listOf("日期格式应为YYYY-MM-DD", "请输入有效邮箱", "至少3个字符", "此项必填", "请输入有效手机号", "必须包含limeui"), errors(form))
-        mapOf("日期" to "2024-02-29", "邮箱" to "a@b.cn", "身份证" to "11010519491231002X", "固定长度" to "abcde", "最大数值" to "99", "最小长度" to "abc", "数字" to "12.5", "正则" to "ab123456", "必填项" to "x", "手机号" to "13812345678", "网址" to "https://example.com", "自定义" to "my-limeui-app").forEach { (label, text) -> app.type(text, field(label)) }
+        mapOf("日期" to "2024-02-29", "邮箱" to "a@b.cn", "身份证" to "11010519491231002X", "固定长度" to "abcde", "最大数值" to "99", "最小长度" to "abc", "数字" to "12.5", "正则" to "ab12", "必填项" to "x", "手机号" to "13812345678", "网址" to "https://example.com", "自定义" to "my-limeui-app").forEach { (label, text) -> app.type(text, field(label)) }
         app.blur(field("自定义")).idle(1100)
+        app.tap("提交", 1).idle(1100)
+        assertEquals("""验证结果: {"pattern":[{"result":false,"message":"请输入6位数字","type":"error","rule":"pattern","value":{}}]}""", app.consoleLines.last())
+        app.type("ab123456", field("正则")).idle(1100)
         assertEquals(listOf<String>(), errors(form))
         app.tap("提交", 1).idle(1100)
         assertEquals("验证结果: true", app.consoleLines.last())

@@ -36,8 +36,10 @@ class MarqueeTest {
         assertEquals(listOf("l-marquee-wrap", "l-marquee-wrap--vertical"), wrap.classList.toList())
         assertEquals(listOf("第一行", "第二行"), wrap.children.map { it.text })
         assertEquals("translate(0px, 0px)", wrap.style.getPropertyValue("transform"))
-        // 40 px at 20 px a second: 2 s a loop, and it is still running after three.
-        app.idle(6000)
+        // 40 px at 20 px a second: 2 s a loop, half of it at each keyframe, and it is still running after three.
+        app.idle(1500)
+        assertEquals("translate(0px, -20px)", wrap.style.getPropertyValue("transform"))
+        app.idle(4500)
         wrap.style.setProperty("transform", "")
         app.idle(50)
         assertEquals("translate(0px, 0px)", wrap.style.getPropertyValue("transform"))

@@ -4,8 +4,6 @@ import android.os.Looper
 import android.speech.tts.TextToSpeech
 import com.opensource.svgaplayer.SVGAImageView
 import io.dcloud.uniapp.extapi.ImagePicker
-import io.dcloud.uniapp.framework.UniSliderChangeEvent
-import io.dcloud.uniapp.framework.UniSliderChangeEventDetail
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniNativeViewElement
@@ -120,7 +118,7 @@ class NativeModulesTest {
     }
 
     @Test
-    fun pagLoadsTheFilePlaysPausesAndLogsTheEnd() {
+    fun pagLoadsTheFilePlaysPausesAndLogsTheStartAndEnd() {
         val app = AppDriver().open("pages/lime-pag").idle(500)
         val el = app.all().first { it is LPagXElement } as LPagXElement
         assertTrue(el.isPlaying())
@@ -130,7 +128,7 @@ class NativeModulesTest {
         assertTrue(el.isPlaying())
         app.idle(6000)
         assertFalse(el.isPlaying())
-        assertTrue(app.consoleLines.contains("结束"))
+        assertEquals(listOf("开始", "结束"), app.consoleLines.filter { it == "开始" || it == "结束" })
     }
 
     @Test
@@ -148,10 +146,11 @@ class NativeModulesTest {
         val app = AppDriver().open("pages/lime-blur").idle()
         ImagePicker.picked.add(image({ it.fillRect(0, 0, 20, 20) }, 40, 20))
         app.tap("选择图片")
-        val slider = app.all().first { it.tagName == "SLIDER" }
-        app.dispatch(slider, UniSliderChangeEvent("change", UniSliderChangeEventDetail(20)))
-        val src = app.all().first { it.tagName == "IMAGE" }.getAttribute("src") as String
-        assertTrue(File(src).isFile)
+        val slider = app.find("slider")!!
+        app.tapAt("slider", slider.offsetWidth.toDouble() * 0.2, 0.0)
+        assertEquals(20.0, slider.getAttribute("value"))
+        val src = app.find("image")!!.getAttribute("src") as String
+        assertTrue(src.endsWith("_20.0.png") && File(src).isFile)
     }
 
     @Test

@@ -14,14 +14,15 @@ class ScratchcardTest {
         val canvas = app.find("l-scratchcard__canvas") as UniCanvasElement
         val ctx = canvas.getContext("2d")!!
         assertEquals("你没有中奖", app.find("你没有中奖")!!.text)
-        // The cover (a remote image, here a grey placeholder) hides the card.
-        assertEquals(255, ctx.getImageData(600, 200, 1, 1).data[3].toInt())
-        app.drag(canvas, 10 to 10, 40 to 10, 80 to 10)
+        // The cover (a remote image, here a grey placeholder) hides the 375 × 100 card, drawn at pixel ratio 2.
+        assertEquals(255, ctx.getImageData(600, 150, 1, 1).data[3].toInt())
+        fun scratch(xs: IntProgression, ys: IntProgression) = app.drag("l-scratchcard__canvas", *ys.flatMap { y -> xs.map { x -> Pair<Number, Number>(x, y) } }.toTypedArray())
+        // A patch of about 12% at the top left leaves it covered.
+        scratch(0..70 step 10, 10..50 step 20)
         assertEquals("", canvas.style.getPropertyValue("opacity"))
-        // Row after row over the part of the cover that is measured.
-        val rows = (0..5).flatMap { row -> (0..19).map { i -> Pair<Number, Number>(i * 10, row * 14) } }
-        app.drag(canvas, *rows.toTypedArray())
+        // Rows over the right 60% of it open it.
+        scratch(150..375 step 10, 0..100 step 16)
         assertEquals("0", canvas.style.getPropertyValue("opacity"))
-        assertEquals(0, ctx.getImageData(600, 200, 1, 1).data[3].toInt())
+        assertEquals(0, ctx.getImageData(100, 150, 1, 1).data[3].toInt())
     }
 }

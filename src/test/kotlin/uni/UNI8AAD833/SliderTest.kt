@@ -36,11 +36,11 @@ class SliderTest {
         drag(slider(4), 300)
         drag(slider(5), 300)
         // the vertical ones run down their 200px column, the first from the bottom
-        val top = slider(11).getBoundingClientRect().y.toDouble()
-        touch(slider(11), "touchstart", 0, top + 150)
-        touch(slider(11), "touchend", 0, top + 150)
+        fun top(i: Int) = slider(i).getBoundingClientRect().y.toDouble()
+        touch(slider(11), "touchstart", 0, top(11) + 150)
+        touch(slider(11), "touchend", 0, top(11) + 150)
         assertEquals("基础用法75", title("基础用法"))
-        touch(slider(10), "touchstart", 0, top + 150)
+        touch(slider(10), "touchstart", 0, top(10) + 150)
         assertEquals("基础用法25", title("基础用法"))
         assertEquals(listOf("10%", "10%"), listOf(4, 5).map { app.find("l-slider__thumb", slider(it))!!.style.getPropertyValue("left") })
     }

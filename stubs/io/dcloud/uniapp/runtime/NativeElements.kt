@@ -5,6 +5,7 @@ package io.dcloud.uniapp.runtime
 object NativeElements {
     val factories = hashMapOf<String, (String) -> UniElement>(
         "switch" to { _ -> UniSwitchElement() },
+        "slider" to { _ -> UniSliderElement() },
         "radio" to { _ -> UniRadioElement() },
         "list-view" to { t -> UniListViewElement(t) },
         "scroll-view" to { t -> UniListViewElement(t) },

@@ -21,7 +21,7 @@ open class UniAnimation(private val el: UniElementImpl, private val keyframes: U
         val d = maxOf(1.0, option.duration.toDouble())
         val t = (io.dcloud.uts.Date.now().toLong() - started) / d
         val done = t >= option.iterations.toDouble()
-        val frame = if (done) keyframes.size - 1 else ((t % 1.0) * (keyframes.size - 1)).toInt()
+        val frame = if (done) keyframes.size - 1 else Math.round((t % 1.0) * (keyframes.size - 1)).toInt()
         keyframes.getOrNull(frame)?.toMap()?.forEach { (k, v) -> el.style.setProperty(k, v) }
         if (done) { playState = "finished"; timer = null } else timer = io.dcloud.uts.setTimeout({ if (playState == "running") step() }, 16)
     }

@@ -38,6 +38,8 @@ open class UniElementImpl(tagName: String) : Cloneable {
     var id: String = ""
     val attributes = LinkedHashMap<String, Any?>()
     val style = CSSStyleDeclaration()
+    /** The class style sheets of the component that rendered the element, then of its ancestors. */
+    internal var sheets: List<kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>>>> = emptyList()
     /** The element's classes, in step with its class attribute. */
     val classList = UTSArray<String>()
     var parentElement: UniElement? = null
@@ -97,7 +99,7 @@ open class UniElementImpl(tagName: String) : Cloneable {
         }
     }
 
-    /** A plain block layout: children stack downwards, or across in a row container; sizes come from inline style. */
+    /** A plain block layout: children stack downwards, or across in a row container; sizes come from inline style, else class styles. */
     fun getBoundingClientRect(): DOMRect = Layout.rect(this)
     fun getBoundingClientRectAsync(): UTSPromise<DOMRect> = UTSPromise { resolve, _ -> resolve(getBoundingClientRect()) }
     @get:JvmName("boundingClientRectValue")
@@ -140,8 +142,8 @@ open class UniElementImpl(tagName: String) : Cloneable {
         return null
     }
 
-    /** The element and its descendants as indented text. */
-    fun dump(indent: String = ""): String {
+    /** The element and its descendants as indented text; a note, such as a drawing's file, follows an element's tag. */
+    fun dump(indent: String = "", note: kotlin.collections.Map<UniElement, String> = emptyMap()): String {
         val sb = StringBuilder()
         sb.append(indent).append('<').append(tagName.lowercase())
         if (id.isNotEmpty()) sb.append(" id=\"").append(id).append('"')
@@ -149,9 +151,10 @@ open class UniElementImpl(tagName: String) : Cloneable {
         for ((k, v) in attributes) if (v != null && v !is Function<*> && !k.startsWith("__")) sb.append(' ').append(k).append("=\"").append(if (v is Number) numberToString(v) else v).append('"')
         if (style.props.isNotEmpty()) sb.append(" style=\"").append(style.text()).append('"')
         sb.append('>')
+        note[this]?.let { sb.append('[').append(it).append(']') }
         if (text != null) sb.append(text)
         sb.append('\n')
-        for (c in children) sb.append(c.dump("$indent  "))
+        for (c in children) sb.append(c.dump("$indent  ", note))
         return sb.toString()
     }
     override fun toString(): String = "<${tagName.lowercase()}${if (classList.isEmpty()) "" else " class=\"" + classList.join(" ") + "\""}>"
@@ -175,24 +178,39 @@ internal object Layout {
         else -> null
     }
     private fun isRow(el: UniElement) = el.style.getPropertyValue("flex-direction") == "row"
+    /** A size from the inline style, else from the last class rule of the element's sheets that gives it. */
+    private fun size(el: UniElement, name: String): Any? = el.style.props[name] ?: el.sheets.firstNotNullOfOrNull { sheet ->
+        el.classList.mapNotNull { sheet[it] }.flatMap { it.entries }.lastOrNull { (sel, props) -> props[name] != null && applies(el, sel) }?.value?.get(name)
+    }
+    /** A rule's selector: "" for the class alone, ".a.b" for more classes of the element, ".a.b " for classes of an ancestor. */
+    private fun applies(el: UniElement, selector: String): Boolean {
+        val classes = selector.trim().split('.').filter { it.isNotEmpty() }
+        return if (selector.endsWith(" ")) generateSequence(el.parentElement) { it.parentElement }.any { a -> classes.all { a.classList.includes(it) } }
+        else classes.all { el.classList.includes(it) }
+    }
+    /** The set height, a % being of the parent's set height; none where a % has no set height to go by, as in CSS. */
+    private fun setHeight(el: UniElement): Double? {
+        val h = size(el, "height") ?: return null
+        return px(h, if (h.toString().endsWith("%")) el.parentElement?.let { setHeight(it) } ?: return null else 0.0)
+    }
     /** Placed by inline position absolute or fixed: out of its parent's flow, at its parent's corner plus left and top. */
     private fun outOfFlow(el: UniElement) = el.style.getPropertyValue("position").let { it == "absolute" || it == "fixed" }
     private fun flow(el: UniElement) = el.children.filter { !outOfFlow(it) }
     fun width(el: UniElement): Double {
         val parentW = el.parentElement?.let { width(it) } ?: viewportWidth
-        px(el.style.props["width"], parentW)?.let { return it }
+        px(size(el, "width"), parentW)?.let { return it }
         if (el.parentElement != null && isRow(el.parentElement!!)) return intrinsicWidth(el)
         return parentW
     }
     private fun intrinsicWidth(el: UniElement): Double {
-        px(el.style.props["width"], viewportWidth)?.let { return it }
+        px(size(el, "width"), viewportWidth)?.let { return it }
         val t = el.text
         if (t != null) return t.length * 14.0 + if (el.tagName == "BUTTON") 24 else 0
         if (el.children.isEmpty()) return 0.0
         return if (isRow(el)) flow(el).sumOf { intrinsicWidth(it) } else flow(el).maxOfOrNull { intrinsicWidth(it) } ?: 0.0
     }
     fun height(el: UniElement): Double {
-        px(el.style.props["height"], 0.0)?.let { return it }
+        setHeight(el)?.let { return it }
         if (el is UniCanvasElement) return 150.0 // a canvas with no height set is 150 px high, as in a browser
         if (el.text != null) return if (el.tagName == "BUTTON") 40.0 else 20.0
         if (el.children.isEmpty()) return 0.0

@@ -31,6 +31,9 @@ internal class ComponentOptions(klass: Class<*>) {
     val inheritAttrs: Boolean = member("inheritAttrs") as? Boolean ?: true
     @Suppress("UNCHECKED_CAST")
     val components: kotlin.collections.Map<String, CreateVueComponent> = (member("components") as? kotlin.collections.Map<String, CreateVueComponent>) ?: emptyMap()
+    /** The class style sheet: class name, then the selector it stands in ("" for the class alone), then properties. */
+    @Suppress("UNCHECKED_CAST")
+    val styles: kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>>> = (member("styles") as? kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>>>) ?: emptyMap()
 }
 
 /** A component's props: reads are recorded for the watcher that is running. */
