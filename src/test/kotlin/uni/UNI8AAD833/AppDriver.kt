@@ -48,8 +48,8 @@ class AppDriver {
     fun all(root: UniElement = body): List<UniElement> = listOf(root) + root.children.flatMap { all(it) }
 
     /** Taps the first element with this text, or else with this class (or tag): touchstart, touchend, then click bubble up from it. */
-    fun tap(textOrClass: String, index: Int = 0): AppDriver {
-        val el = matching(textOrClass, body).getOrNull(index) ?: error("nothing to tap: $textOrClass")
+    fun tap(textOrClass: String, index: Int = 0): AppDriver = tap(matching(textOrClass, body).getOrNull(index) ?: error("nothing to tap: $textOrClass"))
+    fun tap(el: UniElement): AppDriver {
         val r = el.getBoundingClientRect()
         val touches = UTSArray<UniTouch>().also { it.add(UniTouch(0, r.x, r.y)) }
         dispatch(el, UniTouchEvent("touchstart", touches))
@@ -125,7 +125,7 @@ class AppDriver {
             for (step in steps) {
                 val arg = step.substringAfter(':', "")
                 when (step.substringBefore(':')) {
-                    "tap" -> Regex("(.+)#(\\d+)").matchEntire(arg).let { m -> if (m == null) app.tap(arg) else app.tap(m.groupValues[1], m.groupValues[2].toInt() - 1) }
+                    "tap" -> app.tap(app.find(arg) ?: error("nothing to tap: $arg"))
                     "wait" -> app.idle(arg.toLong())
                     "slide" -> arg.substringAfterLast('@').split(',').let { app.slide(app.find(arg.substringBeforeLast('@')) ?: error("nothing to slide: $arg"), it[0].toDouble(), it[1].toDouble()) }
                     "pinch" -> arg.substringAfterLast('@').split(',').let { app.pinch(app.find(arg.substringBeforeLast('@')) ?: error("nothing to pinch: $arg"), it[0].toDouble(), it[1].toDouble()) }

@@ -58,6 +58,10 @@ open class ComponentInternalInstance(val createComponent: CreateVueComponent?, v
     internal val propsDefaults = HashMap<String, Any?>()
     internal val provides: HashMap<String, Any?> = HashMap(parent?.provides ?: emptyMap())
     internal val options: ComponentOptions = createComponent?.options ?: ComponentOptions(Any::class.java)
+    /** The class style sheets of this component, then of its ancestors, that its elements take their sizes from. */
+    internal val sheets: List<kotlin.collections.Map<String, kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>>>> by lazy {
+        generateSequence(this) { it.parent }.map { it.options.styles }.filter { it.isNotEmpty() }.toList()
+    }
     internal var render: (() -> Any?)? = null
     internal var subTree: VNode? = null
     internal var isMounted = false

@@ -158,7 +158,7 @@ object Renderer {
             }
             type is String -> {
                 val el = old?.el ?: (io.dcloud.uniapp.runtime.NativeElements.factories[type]?.invoke(type) ?: if (type == "view") UniViewElement() else UniElementImpl(type))
-                    .also { e -> e.sheets = generateSequence(owner) { it.parent }.map { it.options.styles }.filter { it.isNotEmpty() }.toList() }
+                    .also { e -> e.sheets = owner?.sheets ?: emptyList() }
                 new.el = el
                 patchProps(el, old?.props, new.props)
                 val kids = new.children
