@@ -89,6 +89,7 @@ open class Animate {
         var slowFrames: Number = 0
         var percent: Number = 0
         val counter = this.counter++
+        var ownStep: ((Number) -> Unit)? = null
         // A timestamp of -1 marks a catch-up call for a dropped frame, which is not rendered
         val step: (Number) -> Unit = step@{ timestamp: Number /* number */ ->
             val render = !numberEquals(timestamp, -1)
@@ -108,7 +109,7 @@ open class Animate {
                 val droppedFrames = Math.round((now - lastFrame) / (millisecondsPerSecond / desiredFrames)) - 1
                 var j: Number = 0
                 while(j < Math.min(droppedFrames, 4)) {
-                    this@Animate.step?.invoke(-1)
+                    ownStep?.invoke(-1)
                     slowFrames++
                     j++
                 }
@@ -126,7 +127,7 @@ open class Animate {
             // call (render false) never finishes the animation and never schedules another frame.
             if (finished && !numberEquals(percent, 1) || !render) {
                 if (render) {
-                    this@Animate.step?.let { lastFrame = now;requestAnimationFrame(it, root) }
+                    ownStep?.let { lastFrame = now;requestAnimationFrame(it, root) }
                 }            } else {
                 running.delete(counter)
                 val fps1 = desiredFrames - slowFrames / ((now - start) / millisecondsPerSecond)
@@ -134,6 +135,7 @@ open class Animate {
                 completedCallback?.invoke(fps1, counter, numberEquals(percent, 1) || duration == null)
             }
         }
+        ownStep = step
         this.step = step
         // Every 20th id (20, 40, ...) copies the live entries into a new Map.
         if (numberEquals(counter % 20, 0)) {
