@@ -98,7 +98,7 @@ class ArcSlider(private val canvas: UniCanvasElement, private val cb: (Any, Numb
 		val current: Number = this.clamp(v);
 		// 如果值不相等且不拖动时
 		if (!numberEquals(this.current, current) && !this.isDragging) {
-			this.current = v;
+			this.current = current;
 			this.draw(current);
 		}
 	}
@@ -136,6 +136,7 @@ class ArcSlider(private val canvas: UniCanvasElement, private val cb: (Any, Numb
 		}
 		// 如果值不相等且不拖动时
 		if (!numberEquals(this.current, hue) && !this.isDragging) {
+			this.current = hue;
 			this.drawHue(hue);
 		}
 	}
@@ -416,6 +417,7 @@ class ArcSlider(private val canvas: UniCanvasElement, private val cb: (Any, Numb
 				this.drawHueRing();
 				// 画第一个圆点
 				this.dots[0].draw(x, y, hsl2rgbStr(newValue, 1, 0.5));
+				this.current = newValue;
 				// 根据颜色类型返回不同的格式
 				if (this.colorType == "hex") {
 					this.cb(hsl2hex(newValue, 1, 0.5), null);
@@ -434,6 +436,7 @@ class ArcSlider(private val canvas: UniCanvasElement, private val cb: (Any, Numb
 				this.drawMarks();
 				// 画第一个圆点
 				this.dots[0].draw(x, y);
+				this.current = newValue;
 				this.cb(newValue, null);
 				return;
 			}
