@@ -17,7 +17,7 @@ class FastDictFactory {
      */
     fun get(word: String): String?{
         if(word.length > 1){
-            return this.StringDICT.get(word) as String;
+            return this.StringDICT.get(word) as String?;
         }else{
             val key = word.charCodeAt(0);
             return this.NumberDICT.get(key) as String?;
