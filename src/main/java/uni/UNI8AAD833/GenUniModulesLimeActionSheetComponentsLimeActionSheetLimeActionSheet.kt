@@ -165,7 +165,7 @@ open class GenUniModulesLimeActionSheetComponentsLimeActionSheetLimeActionSheet 
                         _cE("text", _uM("class" to "demo-block__desc-text"), "\u5e95\u90e8\u5f39\u8d77\u7684\u6a21\u6001\u9762\u677f\uff0c\u5305\u542b\u4e0e\u5f53\u524d\u60c5\u5883\u76f8\u5173\u7684\u591a\u4e2a\u9009\u9879\u3002"),
                         _cE("view", _uM("class" to "demo-block__body"), _uA(
                             _cE("view", _uM("class" to "demo-block"), _uA(
-                                _cE("text", _uM("class" to "demo-block__title-text"), "\u57fa\u7840\u7528\u6cd5" + _tD(unref(showGrid)), 1),
+                                _cE("text", _uM("class" to "demo-block__title-text"), "\u57fa\u7840\u7528\u6cd5"),
                                 _cE("view", _uM("class" to "demo-block__body"), _uA(
                                     _cE("button", _uM("style" to _nS(_uM("margin-bottom" to "10px")), "onClick" to fun() {
                                         // Only sets true. Closing is left to the sheet's

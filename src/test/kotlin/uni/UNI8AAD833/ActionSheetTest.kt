@@ -13,11 +13,11 @@ class ActionSheetTest {
     fun pickingAnItemClosesTheSheetWhichThenOpensAgain() {
         val app = AppDriver().open("pages/lime-action-sheet")
         assertNull(app.find("l-action-sheet"))
-        app.tap("基础用法")
+        app.tap("基础用法", 1)
         assertEquals(listOf("选项一", "选项二", "选项三"), app.findAll("l-action-sheet__item-text").map { it.text })
         app.tap("选项二").idle(300)
         assertNull(app.find("l-action-sheet"))
-        app.tap("基础用法")
+        app.tap("基础用法", 1)
         assertNotNull(app.find("l-action-sheet"))
     }
 
