@@ -134,6 +134,15 @@ open class GenUniModulesLimeArcSliderComponentsLArcSliderLArcSlider : VueCompone
                 arcSlider?.updateColor(value)
             }
             )
+            watch(fun(): UTSArray<Number> {
+                return props.range
+            }
+            , fun(value: UTSArray<Number>){
+                if (props.isRange) {
+                    arcSlider?.updateRange(value)
+                }
+            }
+            )
             val updateOption = fun(){
                 val option = ArcSliderOption(
                     size = props.size,
