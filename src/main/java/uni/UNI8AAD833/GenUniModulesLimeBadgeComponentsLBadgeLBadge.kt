@@ -74,7 +74,12 @@ open class GenUniModulesLimeBadgeComponentsLBadgeLBadge : VueComponent, BadgePro
                 if (props.offset.length > 0) {
                     val x = props.offset[0]
                     val y = if (props.offset.length > 1) props.offset[1] else 0
-                    style.set("transform", "translate(" + (if (x is Number) _tD(x) + "px" else _tD(x)) + ", " + (if (y is Number) _tD(y) + "px" else _tD(y)) + ")")
+                    // The inline transform replaces the corner class transform, so a pinned badge keeps its half-size shift here.
+                    var shift = ""
+                    if (__returned.`$slots`["default"] != null) {
+                        shift = (if (props.position.endsWith("left")) "translate(-50%, " else "translate(50%, ") + (if (props.position.startsWith("bottom")) "50%) " else "-50%) ")
+                    }
+                    style.set("transform", shift + "translate(" + (if (x is Number) _tD(x) + "px" else _tD(x)) + ", " + (if (y is Number) _tD(y) + "px" else _tD(y)) + ")")
                 }
                 return style
             })
