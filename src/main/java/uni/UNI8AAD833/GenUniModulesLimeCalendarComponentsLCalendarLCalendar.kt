@@ -77,7 +77,7 @@ open class GenUniModulesLimeCalendarComponentsLCalendarLCalendar : VueComponent,
                         }, "onConfirm" to fun(v: Any?) {
                             emit("confirm", v)
                             close()
-                        }), _uM("title" to _ctx.`$slots`["title"], "footer" to _ctx.`$slots`["footer"]), 8, _uA("value", "minDate", "maxDate"))
+                        }), _uM("title" to _ctx.`$slots`["title"], "footer" to _ctx.`$slots`["footer"]), 8, _uA("modelValue", "defaultValue", "value", "minDate", "maxDate", "type", "maxRange", "rangePrompt", "allowCancel", "rowHeight", "bgColor", "color", "showMark", "confirmBtn", "confirmDisabledText", "title", "switchMode", "format", "readonly", "forceEnableConfirm", "fullFillDates", "firstDayOfWeek", "localeText"))
                     )
                 }), "_" to 1), 8, _uA("modelValue"))
             }
