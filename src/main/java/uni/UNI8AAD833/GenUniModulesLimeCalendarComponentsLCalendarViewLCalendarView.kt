@@ -14,6 +14,7 @@ import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
@@ -116,6 +117,11 @@ open class GenUniModulesLimeCalendarComponentsLCalendarViewLCalendarView : VueCo
                 return _uA()
             }
             val selected = ref<UTSArray<Number>>(toDays(__props.modelValue ?: __props.value ?: __props.defaultValue))
+            watch(fun(): Any? {
+                return __props.modelValue ?: __props.value
+            }, fun(bound: Any?) {
+                selected.value = toDays(bound ?: __props.defaultValue)
+            })
             // The month shown in year-month mode, as the time of its first day.
             val shownMonth = ref<Number>(Date(selected.value.getOrNull(0) ?: Math.max(minTime.value, Math.min(dayStart(Date().getTime()), maxTime.value))).let {
                 Date(it.getFullYear(), it.getMonth(), 1).getTime()
