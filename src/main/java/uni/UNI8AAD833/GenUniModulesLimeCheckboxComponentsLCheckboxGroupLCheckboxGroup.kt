@@ -28,7 +28,7 @@ import io.dcloud.uts.numberEquals
  * Checkbox group: holds the values of its checked l-checkbox children (modelValue when bound, else value, else
  * its own list starting at defaultValue), at most max of them. A change emits update:modelValue and change with the
  * new list. Children read the group's value, disabled state and look (icon, sizes, colours) through "limeCheckboxGroup".
- * toggleAll(true) checks every enabled child; toggleAll(false) inverts them.
+ * toggleAll(true) checks every enabled child, up to max; toggleAll(false) inverts them.
  */
 open class GenUniModulesLimeCheckboxComponentsLCheckboxGroupLCheckboxGroup : VueComponent, CheckboxGroupProps {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -95,12 +95,13 @@ open class GenUniModulesLimeCheckboxComponentsLCheckboxGroupLCheckboxGroup : Vue
             }
             expose(_uM("toggleAll" to fun(checked: Boolean) {
                 val list = UTSArray<Any?>()
+                val taken = currentValue.value.slice()
                 children.value.forEach(fun(child: GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox) {
                     if (child.checkAll) {
                         return
                     }
                     val on = currentValue.value.includes(child.value)
-                    // A disabled child keeps its state; true checks the rest, false inverts them
+                    // A disabled child keeps its state; true checks the rest up to max, false inverts them
                     if (child.disabled) {
                         if (on) {
                             list.push(child.value)
@@ -108,6 +109,12 @@ open class GenUniModulesLimeCheckboxComponentsLCheckboxGroupLCheckboxGroup : Vue
                         return
                     }
                     if (checked || !on) {
+                        if (checked && !on) {
+                            if (__props.max != null && taken.length >= __props.max!!) {
+                                return
+                            }
+                            taken.push(child.value)
+                        }
                         list.push(child.value)
                     }
                 }
