@@ -58,6 +58,8 @@ open class GenUniModulesLimeColorGrabComponentsLColorGrabLColorGrab : VueCompone
             var ctx: CanvasRenderingContext2D? = null
             // 图片是否已加载
             var isImageLoaded = false
+            // 当前加载序号，用于忽略过期的加载回调
+            var loadToken = 0
             // 抓取到的颜色
             val color = ref<String?>(null)
             // 指示器的位置
@@ -106,11 +108,16 @@ open class GenUniModulesLimeColorGrabComponentsLColorGrabLColorGrab : VueCompone
                 // Cleared before each reload so touches and getColor are ignored until the new
                 // image has been drawn.
                 isImageLoaded = false;
+                loadToken++
+                val token = loadToken
                 var task = getImageInfo(__props.src!!);
                 task.then(fun(imageInfo: UTSArray<Number>) {
                     // If the root is gone by the time the image info arrives, nothing is drawn.
                     val boundingRect = root.value?.getBoundingClientRectAsync() ?: return
                     boundingRect.then(fun(res: DOMRect) {
+                        if (token != loadToken) {
+                            return
+                        }
                         val w = imageInfo[0];
                         val h = imageInfo[1];
                         var (W, H) = calculateImageSize(w, h, res.width);
@@ -125,6 +132,9 @@ open class GenUniModulesLimeColorGrabComponentsLColorGrabLColorGrab : VueCompone
                             canvasEl!!.height = H
                             // 图片加载完成回调
                             image.onload = fun() {
+                                if (token != loadToken) {
+                                    return
+                                }
                                 // Set before drawing; drawing is synchronous, so no touch sees the
                                 // flag without the pixels.
                                 isImageLoaded = true
