@@ -126,14 +126,16 @@ open class GenUniModulesLimeColorPickerComponentsLColorPickerSliderLColorPickerS
                 refreshLayout();
             }
             );
-            // alphaRef is only rendered for the alpha type, so hue sliders never get a resize
-            // observer. The innerRef assertion relies on both views coming from the same render.
+            // alphaRef is only rendered for the alpha type, so only alpha sliders observe it. The
+            // inner track is observed for both types.
             watchEffect(fun(){
+                if (innerRef.value != null) {
+                    observer.observe(innerRef.value!!);
+                }
                 if (alphaRef.value == null) {
                     return;
                 }
                 observer.observe(alphaRef.value!!);
-                observer.observe(innerRef.value!!);
             }
             );
             onUnmounted(fun(){
