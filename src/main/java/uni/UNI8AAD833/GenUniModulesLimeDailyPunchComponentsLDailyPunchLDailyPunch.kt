@@ -133,7 +133,7 @@ open class GenUniModulesLimeDailyPunchComponentsLDailyPunchLDailyPunch : VueComp
                 for (day in data.days) {
                     day.selectDate = selected.value ?: data.days.find(fun(it: LimeDailyPunchDay): Boolean {
                         return it.isToday
-                    }) ?: day
+                    }) ?: data.days[0]
                     day.draw(ctx)
                 }
             }

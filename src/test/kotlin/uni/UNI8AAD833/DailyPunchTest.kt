@@ -1,5 +1,7 @@
 package uni.UNI8AAD833
 
+import org.junit.Assert.assertNotEquals
+import io.dcloud.uniapp.runtime.UniCanvasElement
 import io.dcloud.uniapp.framework.UniApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,5 +64,16 @@ class DailyPunchTest {
         assertEquals("是否补签？", asked())
         app.answerModal(true)
         assertTrue(app.consoleLines.contains("已经连续签到： 2"))
+    }
+
+    @Test
+    fun anotherMonthWithNoTapMarksOnlyItsFirstDay() {
+        val app = AppDriver().open("pages/lime-daily-punch")
+        tapAt(app, 5.0, 10.0)
+        val offset = LocalDate.now().withDayOfMonth(1).minusMonths(1).dayOfWeek.value % 7
+        val ctx = (app.find("l-daily-punch__canvas") as UniCanvasElement).getContext("2d")!!
+        fun corner(day: Int) = (offset + day - 1).let { i -> ctx.getImageData(i % 7 * 375 / 7 + 4, 44 + 32 + i / 7 * 58 + 4, 1, 1).data.joinToString(",") }
+        assertEquals("232,241,255,255", corner(1))
+        assertNotEquals(corner(1), corner(15))
     }
 }
