@@ -310,12 +310,16 @@ open class GenUniModulesLimeDialerComponentsLDialerLDialer : VueComponent {
                     var width = drawbleRef.value!!.offsetWidth
                     // Draws at once, then deep watching redraws on changes inside prizeList, not
                     // only when the array is replaced.
-                    watch(__props.prizeList, fun(){
+                    watch(fun(): UTSArray<UTSJSONObject> {
+                        return __props.prizeList
+                    }
+                    , fun(){
                         // Every redraw starts from an empty surface, so sectors from a longer
                         // previous list do not remain.
                         drawer.reset()
                         var itemLen = __props.prizeList.length
                         if (numberEquals(itemLen, 2)) {
+                            drawer.update()
                             return
                         }
                         val prizeBgColors = (_style.value.get("prizeBgColors") ?: UTSArray<String>()) as UTSArray<String>
