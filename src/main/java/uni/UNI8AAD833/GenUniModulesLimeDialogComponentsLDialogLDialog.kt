@@ -20,6 +20,7 @@ import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.setRefValue
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.useModel
+import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._nS
@@ -106,6 +107,18 @@ open class GenUniModulesLimeDialogComponentsLDialogLDialog : VueComponent, Dialo
                 shown.value = false
                 modelValue.value = false
             }
+            // Opened through its props, the dialog drops what an earlier show(options) set.
+            watch(fun(): Boolean {
+                return modelValue.value || __props.visible == true
+            }, fun(open: Boolean) {
+                if (open && !shown.value) {
+                    options.title = null
+                    options.content = null
+                    options.actions = null
+                    options.buttonLayout = null
+                    options.closeOnClickOverlay = null
+                }
+            })
             val onAction = fun(action: String, index: Number) {
                 val done = fun() {
                     if (action == "cancel") {
