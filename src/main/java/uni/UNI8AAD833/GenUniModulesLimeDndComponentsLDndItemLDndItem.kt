@@ -293,6 +293,13 @@ open class GenUniModulesLimeDndComponentsLDndItemLDndItem : VueComponent, LimeDr
                 dndContext.lastScrollDeltaY.value = 0
                 // -1 means the move never resolved the item to a slot.
                 if (numberEquals(currentIndex.value, -1)) {
+                    rectInfoList.value = null
+                    pendingTarget.value = null
+                    dndContext.dragging.value = false
+                    offsetX.value = 0
+                    offsetY.value = 0
+                    prevIndex.value = -1
+                    hoverIndex.value = -1
                     return
                 }
                 val from = currentIndex.value

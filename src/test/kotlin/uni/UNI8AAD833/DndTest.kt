@@ -67,4 +67,11 @@ class DndTest {
         assertEquals(100.0, scrolled, 10.0)
         assertEquals(scrolled, app.body.scrollTop.toDouble(), 0.0)
     }
+
+    @Test
+    fun aTapWithoutMovingLeavesNoItemPassive() {
+        val app = AppDriver().open("pages/lime-dnd")
+        app.tap(item(app, lists(app)[0], "项目 2"))
+        assertEquals(0, app.findAll("l-dnd-item--passive").size)
+    }
 }
