@@ -83,6 +83,7 @@ open class GenUniModulesLimeFitSwiperComponentsLFitSwiperItemLFitSwiperItem : Vu
             // Unregisters the same reactive item that was passed with "add".
             onBeforeUnmount(fun(){
                 updateItem?.invoke(item, "delete")
+                observer.disconnect()
             }
             )
             return fun(): Any? {
