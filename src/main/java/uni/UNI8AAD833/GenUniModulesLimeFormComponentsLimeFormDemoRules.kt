@@ -255,10 +255,10 @@ open class GenUniModulesLimeFormComponentsLimeFormDemoRules : VueComponent {
                             ), "_" to 1)),
                             _cV(_component_l_form_item, _uM("name" to "pattern", "label" to "正则", "rules" to _uA(
                                 object : UTSJSONObject() {
-                                    // The expression has no ^ or $ anchors and no flags. It
-                                    // matches six consecutive digits anywhere in a string, so
-                                    // "ab123456cd" contains a match.
-                                    var pattern = UTSRegExp("\\d{6}", "")
+                                    // The expression is anchored with ^ and $ and has no flags.
+                                    // It matches only a string of exactly six digits, so
+                                    // "ab123456cd" does not match.
+                                    var pattern = UTSRegExp("^\\d{6}$", "")
                                     var message = "请输入6位数字"
                                 }
                             )

@@ -36,6 +36,8 @@ class FormTest {
         app.tap("提交", 1).idle(1100)
         assertEquals("""验证结果: {"pattern":[{"result":false,"message":"请输入6位数字","type":"error","rule":"pattern","value":{}}]}""", app.consoleLines.last())
         app.type("ab123456", field("正则")).idle(1100)
+        assertEquals(listOf("请输入6位数字"), errors(form))
+        app.type("123456", field("正则")).idle(1100)
         assertEquals(listOf<String>(), errors(form))
         app.tap("提交", 1).idle(1100)
         assertEquals("验证结果: true", app.consoleLines.last())
