@@ -122,8 +122,9 @@ open class GenUniModulesLimeHighlightComponentsLHighlightLHighlight: VueComponen
                     val end = regExp.lastIndex
                     val matchedText = text.slice(start, end)
                     if (start >= end) {
-                        // empty match: move past it and re-check the same match
+                        // empty match: move past it and search again
                         regExp.lastIndex = regExp.lastIndex + 1
+                        match = regExp.exec(text)
                         continue
                     }
                     // Text between the previous match and this one becomes an unhighlighted chunk.
