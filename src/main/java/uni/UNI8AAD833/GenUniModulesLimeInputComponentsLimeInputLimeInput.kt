@@ -41,8 +41,8 @@ open class GenUniModulesLimeInputComponentsLimeInputLimeInput : VueComponent {
             val bordered: Ref<Boolean> = ref(false)
             // show the border only after a short delay
             setTimeout(fun() {
-                // Bordered starts false, so the two inputs bound to it below render without a
-                // border for the first 1000 ms and then re-render with one.
+                // Bordered starts false, so the classic input bound to it below renders without a
+                // border for the first 1000 ms and then re-renders with one.
                 bordered.value = true
             }, 1000)
             // The returned lambda is the render function and runs again on every reactive change.
@@ -174,7 +174,7 @@ open class GenUniModulesLimeInputComponentsLimeInputLimeInput : VueComponent {
                         _cE("view", _uM("class" to "demo-block"), _uA(
                             _cE("text", _uM("class" to "demo-block__title-text"), "无描边"),
                             _cE("view", _uM("class" to "demo-block__body"), _uA(
-                                _cV(_component_l_input, _uM("label" to "标签文字", "placeholder" to "请输入文字", "bordered" to unref(bordered)), null, 8, _uA(
+                                _cV(_component_l_input, _uM("label" to "标签文字", "placeholder" to "请输入文字", "bordered" to false), null, 8, _uA(
                                     "bordered"
                                 ))
                             ))
