@@ -60,6 +60,7 @@ open class GenUniModulesLimeMarqueeComponentsLMarqueeLMarquee : VueComponent, Ma
                 // example, 400 px at speed 50 gives 8000 ms.
                 val time = Math.floor(actualWidth / props.speed * 1000.0)
                 // Keyframes move the content by half its size along the scroll axis
+                animation?.cancel()
                 animation = marqueeRef.value!!.animate(when (props.direction == "vertical") {
                     true -> _uA(
                         object : UTSJSONObject() {
