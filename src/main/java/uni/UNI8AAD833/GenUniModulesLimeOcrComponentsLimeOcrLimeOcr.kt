@@ -48,10 +48,11 @@ open class GenUniModulesLimeOcrComponentsLimeOcrLimeOcr : VueComponent {
                         // re-renders the text node with the new result.
                         recognizedText.value = result.text
                     }
-                    , fail = fun(_: OCRFail) {
-                        // A failed recognition only logs, so recognizedText keeps the text from
-                        // the last successful run.
-                        console.log("err")
+                    , fail = fun(err: OCRFail) {
+                        // A failed recognition logs the error and clears the text from the last
+                        // successful run.
+                        console.log("err", err)
+                        recognizedText.value = ""
                     }
                     ))
                 }
