@@ -125,10 +125,13 @@ open class GenUniModulesLimePaginationComponentsLPaginationLPagination : VueComp
                 return Math.max(1, Math.ceil(props.total / props.pageSize))
             })
             val currentPage = computed(fun(): Number {
-                // Only the upper bound is applied here. A modelValue above pageCount (for example
-                // after total shrinks) shows as the last page but is not written back to the
-                // model.
+                // Both bounds are applied here. A modelValue below 1 shows as the first page, and
+                // a modelValue above pageCount (for example after total shrinks) shows as the last
+                // page. Neither is written back to the model.
                 val value = modelValue.value
+                if (value < 1) {
+                    return 1
+                }
                 if (value > pageCount.value) {
                     return pageCount.value
                 }
@@ -174,6 +177,9 @@ open class GenUniModulesLimePaginationComponentsLPaginationLPagination : VueComp
                 }
             })
             return fun(): Any? {
+                if (__returned.hideOnSinglePage && numberEquals(pageCount.value, 1)) {
+                    return _cC("v-if", true)
+                }
                 return _cE("view", _uM("ref_key" to "paginationRef", "ref" to paginationRef, "class" to _nC(_uA(
                     "l-pagination",
                     _uM("l-pagination--disabled" to __returned.disabled)
@@ -279,7 +285,7 @@ open class GenUniModulesLimePaginationComponentsLPaginationLPagination : VueComp
         var emits: Map<String, Any?> = _uM("change" to null, "update:modelValue" to null)
         /**
          * Every prop except the optional style strings and modelValue is required and has a
-         * default. modelValue defaults to 0, which currentPage does not raise to 1.
+         * default. modelValue defaults to 0, which currentPage raises to 1.
          */
         var props: Map<String, Map<String, Any?>> = _nP(
             _uM("total" to _uM("type" to "Number", "required" to true, "default" to 0), "pageSize" to _uM("type" to "Number", "required" to true, "default" to 10), "pagerCount" to _uM("type" to "Number", "required" to true, "default" to 5), "hideOnSinglePage" to _uM("type" to "Boolean", "required" to true, "default" to false), "disabled" to _uM("type" to "Boolean", "required" to true, "default" to false), "forceEllipses" to _uM("type" to "Boolean", "required" to true, "default" to false), "prevText" to _uM("type" to "String", "required" to true, "default" to "上一页"), "nextText" to _uM("type" to "String", "required" to true, "default" to "下一页"), "simple" to _uM("type" to "Boolean", "required" to true, "default" to false), "bgColor" to _uM("type" to "String", "required" to false), "color" to _uM("type" to "String", "required" to false), "activeBgColor" to _uM("type" to "String", "required" to false), "activeColor" to _uM("type" to "String", "required" to false), "fontSize" to _uM("type" to "String", "required" to false), "radius" to _uM("type" to "String", "required" to false), "borderColor" to _uM("type" to "String", "required" to false), "showPrevButton" to _uM("type" to "Boolean", "required" to true, "default" to true), "showNextButton" to _uM("type" to "Boolean", "required" to true, "default" to true), "itemWidth" to _uM("type" to "String", "required" to false), "itemHeight" to _uM("type" to "String", "required" to false), "modelValue" to _uM("type" to "Number", "default" to 0))

@@ -1,5 +1,8 @@
 package uni.UNI8AAD833
 
+import io.dcloud.uts._uM
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uniapp.runtime.UniViewElement
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +43,14 @@ class PaginationTest {
         assertEquals(13, items[6].pageNumber)
         assertEquals(listOf("37", "38", "39", "40", "41"), generatePaginationItems(41, 5, 41, false).map { it.label })
         assertEquals(listOf("1", "2"), generatePaginationItems(2, 5, 1, true).map { it.label })
+    }
+
+    @Test
+    fun anUnboundPaginationStartsAtPageOneAndCanHideASinglePage() {
+        val app = AppDriver()
+        val box = UniViewElement().also { Renderer.mount(GenUniModulesLimePaginationComponentsLPaginationLPaginationClass, it, _uM("total" to 50)) }
+        assertEquals(listOf("1"), app.findAll("l-pagination__item--active", box).map { it.text })
+        val single = UniViewElement().also { Renderer.mount(GenUniModulesLimePaginationComponentsLPaginationLPaginationClass, it, _uM("total" to 5, "hideOnSinglePage" to true)) }
+        assertEquals(0, app.findAll("l-pagination", single).size)
     }
 }
