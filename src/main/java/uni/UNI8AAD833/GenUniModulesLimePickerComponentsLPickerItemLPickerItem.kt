@@ -39,16 +39,16 @@ open class GenUniModulesLimePickerComponentsLPickerItemLPickerItem : VueComponen
                     picker!!.children.splice(i, 1)
                 }
             })
-            val column = computed(fun(): Number {
+            val column = fun(): Number {
                 return picker?.children?.indexOf(_ctx) ?: 0
-            })
-            val curIndex = computed(fun(): Number {
-                return picker?.curIndexes?.value?.getOrNull(column.value.toInt()) ?: 0
-            })
+            }
+            val curIndex = fun(): Number {
+                return picker?.curIndexes?.value?.getOrNull(column().toInt()) ?: 0
+            }
             return fun(): Any? {
                 return _cE("view", _uM("class" to "l-picker-item"), RenderHelpers.renderList(__props.options, fun(item: PickerColumnItem, index: Number, _: Number, _: Any?): Any {
-                    return _cE("text", _uM("key" to index, "class" to _nC(_uA("l-picker-item__item", _uM("l-picker-item__item--active" to numberEquals(index, curIndex.value)))), "onClick" to fun() {
-                        picker?.onPick?.invoke(column.value, index)
+                    return _cE("text", _uM("key" to index, "class" to _nC(_uA("l-picker-item__item", _uM("l-picker-item__item--active" to numberEquals(index, curIndex())))), "onClick" to fun() {
+                        picker?.onPick?.invoke(column(), index)
                     }), item.label, 9, _uA("onClick"))
                 }), 0)
             }
