@@ -14,6 +14,7 @@ import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.provide
+import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.useModel
@@ -51,7 +52,7 @@ open class GenUniModulesLimePickerComponentsLPickerLPicker : VueComponent {
                 __ins.emit(event, *args)
             }
             val modelValue = useModel<UTSArray<Any?>?>(__ins.props, "modelValue")
-            val children: UTSArray<GenUniModulesLimePickerComponentsLPickerItemLPickerItem> = _uA()
+            val children: UTSArray<GenUniModulesLimePickerComponentsLPickerItemLPickerItem> = reactive(_uA())
             // The columns prop as a list of columns: a list whose first entry is a list is one
             // already, any other non-empty list is a single column.
             val propColumns = computed(fun(): UTSArray<UTSArray<PickerColumnItem>> {
