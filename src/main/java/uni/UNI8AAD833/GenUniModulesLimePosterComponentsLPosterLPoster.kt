@@ -146,17 +146,18 @@ open class GenUniModulesLimePosterComponentsLPosterLPoster(__ins: ComponentInter
                 // it re-evaluates, so the new node tree's pending work lands in this array, not
                 // the previous one.
                 snapshots = UTSArray<Any?>()
-                return UTSPromise<Unit>(fun(resolve, _){
+                return UTSPromise<Unit>(fun(resolve, reject){
                     // The 300 ms wait gives the re-rendered tree time to add its promises to
                     // `snapshots` before they are awaited.
                     sleep(300).then(fun(){
                         // Resolves only after every collected promise settles. If one rejects, the
-                        // error is only logged and the returned promise stays pending.
+                        // error is logged and the returned promise is rejected with it.
                         UTSPromise.all(snapshots).then(fun(value: UTSArray<Any?>){
                             resolve(Unit)
                         }
                         ).`catch`(fun(err: Any?){
                             console.log("err", err)
+                            reject(err)
                         }
                         )
                     }
