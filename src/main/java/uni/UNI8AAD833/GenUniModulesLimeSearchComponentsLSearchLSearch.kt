@@ -96,13 +96,13 @@ open class GenUniModulesLimeSearchComponentsLSearchLSearch : VueComponent, Searc
                         } else {
                             _cC("v-if", true)
                         },
-                        _cE("input", _uM("class" to "l-search__input", "value" to innerValue.value, "placeholder" to __props.placeholder, "placeholder-style" to __props.placeholderStyle, "placeholder-class" to __props.placeholderClass, "disabled" to __props.disabled, "focus" to __props.focus, "maxlength" to __props.maxlength, "confirm-type" to __props.confirmType, "type" to __props.type, "style" to _nS(_uM("color" to __props.textColor, "font-size" to __props.fontSize)), "onInput" to onInput), null, 44, _uA("value", "placeholder", "disabled", "onInput")),
+                        _cE("input", _uM("class" to "l-search__input", "value" to innerValue.value, "placeholder" to __props.placeholder, "placeholder-style" to __props.placeholderStyle, "placeholder-class" to __props.placeholderClass, "disabled" to __props.disabled, "focus" to __props.focus, "maxlength" to __props.maxlength, "confirm-type" to __props.confirmType, "type" to __props.type, "style" to _nS(_uM("color" to __props.textColor, "font-size" to __props.fontSize)), "onInput" to onInput), null, 44, _uA("value", "placeholder", "placeholder-style", "placeholder-class", "disabled", "focus", "maxlength", "confirm-type", "type", "onInput")),
                         if (__props.clearable && innerValue.value != "") {
                             _cV(_component_l_icon, _uM("key" to 1, "class" to "l-search__clear", "name" to "close-circle-filled", "color" to __props.clearIconColor, "onClick" to onClear), null, 8, _uA("color"))
                         } else {
                             _cC("v-if", true)
                         }
-                    ), 4),
+                    ), 6),
                     if (__props.action != "") {
                         _cE("text", _uM("key" to 0, "class" to "l-search__action", "onClick" to onAction), _tD(__props.action), 9, _uA("onClick"))
                     } else {
