@@ -47,7 +47,7 @@ open class GenUniModulesLimeSvgaComponentsLSvgaLSvga : VueComponent {
             }
             return fun(): Any? {
 
-                return _cE("native-view", _uM("class" to "l-svga", "onInit" to onInit), null, 32);
+                return _cE("native-view", _uM("class" to "lime-svga", "onInit" to onInit), null, 32);
             }
         }
 
