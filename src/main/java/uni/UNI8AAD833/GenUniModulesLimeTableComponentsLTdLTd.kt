@@ -119,7 +119,7 @@ open class GenUniModulesLimeTableComponentsLTdLTd : VueComponent, TdProps {
             val getFixationCon = fun(dom: UniElement?): UniElement? {
                 var dom: UniElement? = dom
                 while(dom != null){
-                    if (_uA("list-item", "SCROLL-VIEW").includes(dom.tagName) && dom.classList.includes("l-table-fixation")) {
+                    if (_uA("LIST-ITEM", "SCROLL-VIEW").includes(dom.tagName) && dom.classList.includes("l-table-fixation")) {
                         return dom
                     }
                     dom = dom.parentElement
@@ -146,7 +146,7 @@ open class GenUniModulesLimeTableComponentsLTdLTd : VueComponent, TdProps {
                     }
                     // Shifting by the scroll offset keeps a left cell at the container's visible
                     // left edge.
-                    if (props.fixed == "left") {
+                    if (props.fixed == "left" || props.fixed == true) {
                         fixedCellRef.value?.style?.setProperty("transform", "translateX(" + elScrollX.toString(10) + "px)")
                     } else if (props.fixed == "right") {
                         // A right cell sits at container width minus cell width plus scroll; 375

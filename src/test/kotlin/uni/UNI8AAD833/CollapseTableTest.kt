@@ -72,5 +72,10 @@ class CollapseTableTest {
         assertEquals(listOf("80px|80 0 80px", "|2", "80px|80 0 80px", "|2"), cells.map { it.style.getPropertyValue("width") + "|" + it.style.getPropertyValue("flex") })
         assertEquals(listOf(true, false, true, false), cells.map { it.classList.includes("l-td--fixed-left") && it.classList.includes("l-td--bordered") })
         assertEquals(2, app.findAll("l-td--placeholder", host).size)
+        val table = app.find("l-table", host)!!
+        table.scrollLeft = 40
+        app.scroll(0, table).idle(50)
+        assertEquals("translateX(40px)", cells[2].style.getPropertyValue("transform"))
     }
+
 }
