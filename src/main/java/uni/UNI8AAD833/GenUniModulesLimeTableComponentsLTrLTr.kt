@@ -67,7 +67,7 @@ open class GenUniModulesLimeTableComponentsLTrLTr : VueComponent, TrProps {
                 // z-index keeps it drawn above the other rows.
                 return _uM("l-tr" to _pS(_uM("display" to "flex", "overflow" to "visible", "flexWrap" to "nowrap", "flexDirection" to "row", "backgroundColor" to "var(--l-table-tr-bg-color, transparent)")), "l-tr__inner" to _pS(_uM("overflow" to "visible", "flexWrap" to "nowrap", "flexDirection" to "row", "flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")), "l-tr--fixed" to _pS(_uM("top" to 0, "zIndex" to 7, "backgroundColor" to "var(--l-table-tr-fixed-bg-color, #fff)")))
             }
-        var inheritAttrs = true
+        var inheritAttrs = false
         var inject: Map<String, Map<String, Any?>> = _uM()
         /**
          * `fixed` is marked required but also defaults to false.

@@ -78,4 +78,11 @@ class CollapseTableTest {
         assertEquals("translateX(40px)", cells[2].style.getPropertyValue("transform"))
     }
 
+    @Test
+    fun aClickOnAFixedRowReachesItsListenerOnce() {
+        var clicks = 0
+        val host = mount { _cV(GenUniModulesLimeTableComponentsLTrLTrClass, _uM("fixed" to true, "onClick" to fun(_: Any?) { clicks++ }), _uM("default" to withSlotCtx({ "名称" }))) }
+        app.dispatch(app.find("名称", host)!!, UniPointerEvent("click"))
+        assertEquals(1, clicks)
+    }
 }
