@@ -16,6 +16,7 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
@@ -112,6 +113,13 @@ open class GenUniModulesLimeTreeComponentsLTreeLTree : VueComponent, TreeProps {
             val mergedExpanded = computed(fun(): UTSArray<Any> {
                 return (__ins.props["expandedKeys"] as UTSArray<Any>?) ?: internalExpanded.value
             })
+            // Keys the user closed that the pattern would otherwise keep open, until the pattern changes.
+            val closed = ref(UTSArray<Any>())
+            watch(fun(): String {
+                return __props.pattern
+            }, fun(_: String) {
+                closed.value = UTSArray<Any>()
+            })
             val mergedChecked = computed(fun(): UTSArray<Any> {
                 return (__ins.props["checkedKeys"] as UTSArray<Any>?) ?: internalChecked.value
             })
@@ -120,7 +128,9 @@ open class GenUniModulesLimeTreeComponentsLTreeLTree : VueComponent, TreeProps {
             })
             // While a pattern is set, the way to each match is open as well.
             val shownExpanded = computed(fun(): UTSArray<Any> {
-                return mergedExpanded.value.concat(filtered.value.expandedKeys ?: UTSArray<Any>())
+                return mergedExpanded.value.concat((filtered.value.expandedKeys ?: UTSArray<Any>()).filter(fun(k: Any): Boolean {
+                    return !closed.value.includes(k)
+                }))
             })
             val roots = computed(fun(): UTSArray<TreeNode> {
                 return createNodes(filtered.value.filteredTree, options, null, 0)
@@ -149,13 +159,17 @@ open class GenUniModulesLimeTreeComponentsLTreeLTree : VueComponent, TreeProps {
                     return
                 }
                 val keys = mergedExpanded.value
-                if (keys.includes(node.key)) {
+                if (shownExpanded.value.includes(node.key)) {
+                    closed.value = closed.value.concat(node.key)
                     setExpanded(keys.filter(fun(k: Any): Boolean {
                         return !numberEquals(k, node.key)
                     }))
                     return
                 }
                 val open = fun() {
+                    closed.value = closed.value.filter(fun(k: Any): Boolean {
+                        return !numberEquals(k, node.key)
+                    })
                     // In accordion mode the siblings close as the node opens.
                     val siblingKeys = if (__props.accordion) node.siblings.map(fun(n: TreeNode): Any {
                         return n.key

@@ -27,6 +27,11 @@ class TreeTest {
         app.dispatch(app.all().first { it.tagName == "SWITCH" }, UniPointerEvent("click"))
         assertEquals(listOf("0", "0-0", "0-0-0", "0-0-1", "0-1", "0-1-0", "0-1-1", "1", "1-0", "1-0-0", "1-0-1", "1-1"), labels(app, 3))
         assertEquals("显示所有节点", app.all().first { it.text?.startsWith("显示") == true && it.style.getPropertyValue("display") != "none" }.text)
+        // a node that the pattern opened closes on a tap, and opens again with the next pattern
+        tapIn(app, rows(app, 3)[0], "l-tree__switcher")
+        assertEquals(listOf("0", "1", "1-0", "1-0-0", "1-0-1", "1-1"), labels(app, 3))
+        app.type("0-0")
+        assertEquals("0-0", labels(app, 3)[1])
     }
 
     @Test
