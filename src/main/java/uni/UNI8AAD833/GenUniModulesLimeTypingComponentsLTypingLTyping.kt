@@ -14,6 +14,7 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.inject
 import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.watchEffect
@@ -68,6 +69,7 @@ open class GenUniModulesLimeTypingComponentsLTypingLTyping : VueComponent, Typin
             var drawFn: ((DOMHighResTimeStamp: Number) -> Unit)? = null
             var frameId: Number = 0
             var context: DrawableContext? = null
+            var unmounted = false
             val frame = fun() {
                 // Until the dots view is bound there is nothing to size or draw into.
                 if (dotsRef.value == null) {
@@ -111,7 +113,9 @@ open class GenUniModulesLimeTypingComponentsLTypingLTyping : VueComponent, Typin
                 }
                 // Start drawing once the element has been laid out
                 dotsRef.value?.getBoundingClientRectAsync()?.then(fun(rect: DOMRect){
-                    frameId = requestAnimationFrame(drawFn!!)
+                    if (!unmounted) {
+                        frameId = requestAnimationFrame(drawFn!!)
+                    }
                 })
             }
             watchEffect(fun(){
@@ -133,6 +137,11 @@ open class GenUniModulesLimeTypingComponentsLTypingLTyping : VueComponent, Typin
                 nextTick(fun(){
                     frameId = requestAnimationFrame(frame)
                 })
+            })
+            onUnmounted(fun(){
+                // Stop the pending frame so the draw loop ends with the component.
+                unmounted = true
+                cancelAnimationFrame(frameId)
             })
             fun(): Any? {
                 return _cE("view", _uM("class" to "l-typing", "style" to _nS(_uA(unref(typingStyle)))), _uA(

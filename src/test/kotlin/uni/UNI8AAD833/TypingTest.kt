@@ -21,4 +21,14 @@ class TypingTest {
         app.idle(500)
         assertTrue(early > 0 && dots[1].drawingUpdates >= early + 25)
     }
+
+    @Test
+    fun theDotsStopDrawingWhenThePageCloses() {
+        val app = AppDriver().open("pages/lime-typing").idle(100)
+        val dots = app.findAll("l-typing__dots")
+        app.back()
+        val drawn = dots[1].drawingUpdates
+        app.idle(500)
+        assertEquals(drawn, dots[1].drawingUpdates)
+    }
 }
