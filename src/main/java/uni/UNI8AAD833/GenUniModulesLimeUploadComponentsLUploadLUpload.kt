@@ -126,6 +126,10 @@ open class GenUniModulesLimeUploadComponentsLUploadLUpload : VueComponent, Uploa
                 file.status = "loading"
                 file.percent = 0
                 val task = uploadFile(UploadFileOptions(url = __props.action, filePath = file.url, name = __props.name, header = __props.headers, formData = __props.formData, success = fun(res){
+                    if (res.statusCode < 200 || res.statusCode >= 300) {
+                        file.status = "failed"
+                        return
+                    }
                     val data = JSON.parse<UTSJSONObject>(res.data)
                     file.url = data?.getString("url") ?: file.url
                     file.status = "done"
@@ -148,7 +152,12 @@ open class GenUniModulesLimeUploadComponentsLUploadLUpload : VueComponent, Uploa
                             break
                         }
                         val f = java.io.File(path)
-                        added.push(UploadFile(url = path, name = f.name, type = "image", size = if (f.isFile) f.length() else 0))
+                        val size: Number = if (f.isFile) f.length() else 0
+                        // sizeLimit is in MB
+                        if (__props.sizeLimit > 0 && size > __props.sizeLimit * 1024 * 1024) {
+                            continue
+                        }
+                        added.push(UploadFile(url = path, name = f.name, type = "image", size = size))
                     }
                     if (added.length == 0) {
                         return
