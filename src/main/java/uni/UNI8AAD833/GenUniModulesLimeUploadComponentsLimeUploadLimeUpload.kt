@@ -118,6 +118,10 @@ open class GenUniModulesLimeUploadComponentsLimeUploadLimeUpload : VueComponent 
                     val uploadTask = uploadFile(UploadFileOptions(url = "https://api.example/api/upload-demo", filePath = file.url, name = "file", formData = object : UTSJSONObject() {
                         var user = "test"
                     }, success = fun(success){
+                        if (success.statusCode.toInt() < 200 || success.statusCode.toInt() >= 300) {
+                            file.status = "failed"
+                            return
+                        }
                         // A null parse result or a missing url key leaves file.url as an empty
                         // string, never null, so later reads need no null check.
                         val data = JSON.parse<UTSJSONObject>(success.data)
@@ -128,6 +132,9 @@ open class GenUniModulesLimeUploadComponentsLimeUploadLimeUpload : VueComponent 
                             null
                         }) as String? ?: ""
                         console.log("上传完成", file.url)
+                    }, fail = fun(err){
+                        file.status = "failed"
+                        console.log("上传失败", err)
                     }))
                     // Every progress event sets status back to "loading". Only the success
                     // callback sets "done".

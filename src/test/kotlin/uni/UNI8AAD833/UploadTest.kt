@@ -42,4 +42,12 @@ class UploadTest {
         assertTrue(app.findAll("l-upload__item--add", limited()).isEmpty())
         ImagePicker.picked.clear()
     }
+
+    @Test
+    fun aFileThatCannotBeSentShowsTheUploadFailed() {
+        val app = AppDriver().open("pages/lime-upload")
+        ImagePicker.picked.add("/no/such/file.png")
+        app.dispatch(app.findAll("l-upload__item--add", app.findAll("l-upload")[0])[0], io.dcloud.uniapp.runtime.UniPointerEvent("click")).idle(100)
+        assertEquals(listOf("上传失败"), app.findAll("l-upload__progress-text", app.findAll("l-upload")[0]).map { it.text })
+    }
 }
