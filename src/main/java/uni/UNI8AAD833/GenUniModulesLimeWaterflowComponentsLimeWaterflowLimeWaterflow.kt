@@ -55,16 +55,17 @@ open class GenUniModulesLimeWaterflowComponentsLimeWaterflowLimeWaterflow : VueC
             // the first request asks for pageNum=1.
             var page: Number = 0
             val loadMore = fun(event: UniScrollToLowerEvent?) {
-                // The counter changes at once, but the URL reads it when the timer fires 1000 ms
-                // later. Two calls within that second both send the newer value.
+                // The counter changes at once and its value is kept for this call, so the URL
+                // built when the timer fires 1000 ms later uses the page this call asked for.
                 page++
+                val pageNum = page
                 setTimeout(fun() {
-                    val options = RequestOptions<Any>(url = "https://a1.art/api/community/v1/publications/applications/simple?sortType=11&labelId=&topicId=&pageSize=15&selected=true&uniqueId=YOUR_UNIQUE_ID&pageNum=${page.toString(10)}&isInExperimentGroup=false&needPostData=true&abTest=true&appOrigin=20000&language=en_US", success = fun(success: RequestSuccess<Any>) {
+                    val options = RequestOptions<Any>(url = "https://a1.art/api/community/v1/publications/applications/simple?sortType=11&labelId=&topicId=&pageSize=15&selected=true&uniqueId=YOUR_UNIQUE_ID&pageNum=${pageNum.toString(10)}&isInExperimentGroup=false&needPostData=true&abTest=true&appOrigin=20000&language=en_US", success = fun(success: RequestSuccess<Any>) {
                         // The response is copied into a UTSJSONObject so the dotted path
                         // "data.data.list" can be read. If that path is missing, tempList is null
                         // and the list stays as it is.
                         val tempList = UTSJSONObject.assign(UTSJSONObject(), success).getArray<UTSJSONObject>("data.data.list")?.map(fun(it, i): UTSJSONObject {
-                            val id = it["resource.id"]
+                            val id = it.getAny("resource.id")
                             val img = it.getString("resource.sampleImage.cover") ?: (it.getString("resource.sampleImage.image") ?: it.getString("resource.image"))
                             val versionId = it.getNumber("resource.versionId") ?: it.getNumber("resource.sampleImage.appVersionId")
                             // the demo shows its own images, cycling through imgUrls

@@ -43,4 +43,11 @@ class WaterflowTest {
         t(4)
         assertEquals(listOf(1, 3, 4), seen)
     }
+
+    @Test
+    fun twoScrollsWithinASecondFetchTheNextTwoPages() {
+        val app = AppDriver().open("pages/lime-waterflow").idle(1000)
+        app.scrollList("l-waterflow").scrollList("l-waterflow").idle(1000)
+        assertEquals(40, names(app).toSet().size)
+    }
 }
