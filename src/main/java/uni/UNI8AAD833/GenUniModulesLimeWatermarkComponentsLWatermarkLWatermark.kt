@@ -134,11 +134,11 @@ open class GenUniModulesLimeWatermarkComponentsLWatermarkLWatermark : VueCompone
             )
             return fun(): Any? {
                 // Each content string is rendered in the text layer with opacity 0 and is keyed by
-                // its own value. Two identical strings therefore share one key.
+                // its index in the list. Two identical strings therefore get distinct keys.
                 return _cE("view", _uM("class" to "l-watermark", "ref" to "containerRef"), _uA(
                     _cE("view", _uM("class" to "l-watermark__text"), _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(unref(contentList), fun(item, __key, __index, _cached): Any {
-                            return _cE("text", _uM("key" to item), _tD(item), 1)
+                            return _cE("text", _uM("key" to __index), _tD(item), 1)
                         }
                         ), 128)
                     ), 0),
