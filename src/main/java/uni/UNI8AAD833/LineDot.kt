@@ -93,8 +93,8 @@ open class LineDot {
         if (hex.length == 3) {
             hex = hex.split("").map(fn = { char -> char + char }).join("");
         }
-        hex = hex.replace(UTSRegExp("^#?([a-f\\d])([a-f\\d])([a-f\\d])$", "i"), fun(match: String, r: String, g: Number, b: String): String {
-            return r + r + g.toString(10) + g.toString(10) + b + b;
+        hex = hex.replace(UTSRegExp("^#?([a-f\\d])([a-f\\d])([a-f\\d])$", "i"), fun(match: String, r: String, g: String, b: String): String {
+            return r + r + g + g + b + b;
         });
         val result = UTSRegExp("^#?([a-f\\d]{2})([a-f\\d]{2})([a-f\\d]{2})$", "i").exec(input = hex);
         return if (result !== null) {
