@@ -20,9 +20,10 @@ open class Pag : LPAG {
 				// Cached entries reload after a 10 ms timer, so the promise never resolves
 				// synchronously.
 				if (downloadMap.has(urlOrFilePath)) {
+					val cachedPath = downloadMap.get(urlOrFilePath)!!
 					setTimeout(fun(){
-						el.load(urlOrFilePath);
-						resolve(urlOrFilePath);
+						el.load(cachedPath);
+						resolve(cachedPath);
 					}, 10)
 				} else {
 					// Anything starting with "http" is downloaded first, and the promise resolves
