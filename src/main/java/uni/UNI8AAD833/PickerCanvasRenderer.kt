@@ -69,9 +69,10 @@ class PickerCanvasRenderer {
         // and index 2, y is 100 + 16 + 13.6 = 129.6.
         val y = itemHeight * index + fontSize + (itemHeight - fontSize) * verticalAlignFactor
         // Bold active items are additionally stroked
-        val isActive = numberEquals(index, curIndex) && activeFontWeight > 600
-        canvas.setFillStyle(if (isActive) activeTextColor else normalTextColor)
-        canvas.setStrokeStyle(if (!isActive) normalTextColor else activeTextColor)
+        val isCurrent = numberEquals(index, curIndex)
+        val isActive = isCurrent && activeFontWeight > 600
+        canvas.setFillStyle(if (isCurrent) activeTextColor else normalTextColor)
+        canvas.setStrokeStyle(if (!isCurrent) normalTextColor else activeTextColor)
         canvas.fillText(item.label, x, y)
         if (isActive) {
             canvas.strokeText(item.label, x, y)
