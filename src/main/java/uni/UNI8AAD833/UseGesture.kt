@@ -159,6 +159,7 @@ fun useGesture(target: Ref<Any?>?, options: GestureOptions): GestureReturnType {
     val cancel = fun(e: UniTouchEvent) {
         cancelLongTap()
         fingers = 0
+        state.isLongTap = false
         options.onTouchCancel?.invoke(e)
     }
     var bound: UniElement? = null
