@@ -67,7 +67,7 @@ open class LFrostViewComponent(
             // Only a changed value refreezes the view, so assigning the same blur again causes no
             // redraw.
             if (!numberEquals(value, oldValue)) {
-                this.`$el`?.freeze(value)
+                this.`$el`?.freeze(value * 2.5)
             }
         })
     }
