@@ -33,8 +33,6 @@ open class Set<E> : Iterable<E> {
 }
 
 /** for-in over an object or array: its keys. */
-/** A typed int array (pixels) iterates its values, as its caller reads them. */
-fun resolveUTSKeyIterator(v: IntArray): Iterable<Number> = v.asIterable()
 fun resolveUTSKeyIterator(v: Any?): Iterable<String> = when (v) {
     is UTSJSONObject -> v.toMap().keys.toList()
     is kotlin.collections.Map<*, *> -> v.keys.map { it.toString() }

@@ -17,7 +17,6 @@ import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.and
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
-import io.dcloud.uts.resolveUTSKeyIterator
 import io.dcloud.uts.setTimeout
 
 /**
@@ -64,7 +63,7 @@ open class LimeFrost(context: Context) : FrameLayout(context) {
         val pixels = IntArray(width * height)
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
         
-        for (int in resolveUTSKeyIterator(pixels)) {
+        for (int in pixels) {
             // 检查alpha通道是否为0
             if (!numberEquals(int.and(0xFF000000), 0)) {
                 return false
@@ -168,11 +167,19 @@ open class LimeFrost(context: Context) : FrameLayout(context) {
         blurScript.destroy()
     }
     
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (rs == null && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+            rs = RenderScript.create(UTSAndroid.getUniActivity()!!)
+        }
+    }
+    
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // On Android 12 and above rs is null and there is nothing to release.
         if (rs != null) {
             rs!!.destroy()
+            rs = null
         }
     }
 }
