@@ -70,7 +70,9 @@ fun recognizeImage(options: OCRRecognizeOptions) {
     // 路径为空或不存在时报错
     if (imagePath == null) {
         // A null path is reported as 9010004, and success is never called.
-        options.fail?.invoke(OCRFailImpl(9010004))
+        val err = OCRFailImpl(9010004)
+        options.fail?.invoke(err)
+        options.complete?.invoke(err)
         return
     }
     
@@ -82,14 +84,18 @@ fun recognizeImage(options: OCRRecognizeOptions) {
         imagePath,
         options.language ?: "zh",
         { result ->
-            options.success?.invoke(OCRResultImpl(
+            val res = OCRResultImpl(
                 result.getString("text") ?: "",
                 result.getArray<UTSJSONObject>("textBlocks") ?: UTSArray(),
                 "成功",
-            ))
+            )
+            options.success?.invoke(res)
+            options.complete?.invoke(res)
         },
         { code: Int, msg: String ->
-            options.fail?.invoke(OCRFailImpl(code))
+            val err = OCRFailImpl(code)
+            options.fail?.invoke(err)
+            options.complete?.invoke(err)
         }
     )
 }
