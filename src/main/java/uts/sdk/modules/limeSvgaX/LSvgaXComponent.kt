@@ -93,6 +93,7 @@ open class LSvgaXComponent(proxy: PageProxy, componentData: IComponentData) : UT
         if (player == null) {
             return
         }
+        this.useVideoItem = true;
         player?.setVideoItem(value)
     }
     
