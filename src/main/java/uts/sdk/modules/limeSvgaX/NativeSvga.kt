@@ -130,9 +130,11 @@ open class NativeSvga
 			fun(resolve, reject) {
 				if (mSVGAVideoEntity == null) {
 					reject("【lime-svga-x】图片加载失败")
+					return
 				}
 				if (dynamicItem == null) {
 					dynamicItem = SVGADynamicEntity()
+					SVGAImageView?.setVideoItem(mSVGAVideoEntity!!, dynamicItem!!)
 				}
 				// Remote and data URLs are handed to the library as strings. Local paths are
 				// decoded to a Bitmap here.
@@ -195,7 +197,14 @@ open class NativeSvga
 			// Color.parseColor throws IllegalArgumentException for an unrecognised colour string.
 			textPaint.setColor(Color.parseColor(color))
 		}
-		// dynamicItem must already exist, for example from setImage, or this throws.
+		// Text is dropped until a video item has been set.
+		if (mSVGAVideoEntity == null) {
+			return
+		}
+		if (dynamicItem == null) {
+			dynamicItem = SVGADynamicEntity()
+			SVGAImageView?.setVideoItem(mSVGAVideoEntity!!, dynamicItem!!)
+		}
 		this.dynamicItem!!.setDynamicText(textStr, textPaint, forKey)
 	};
 	//重置动态内容
@@ -222,7 +231,10 @@ open class NativeSvga
 					val onSuccess = fun (videoItem: SVGAVideoEntity) {
 						// The key is a millisecond timestamp. setVideoItem later looks the entity
 						// up by this key.
-						val key = Date.now()
+						var key: Number = Date.now()
+						while (getVideoItemMaps__1().has(key)) {
+							key = key.toLong() + 1
+						}
 						 getVideoItemMaps__1().set(key, videoItem)
 						 getVideoItemUrlMaps__1().set(url, key)
 						resolve(key)
