@@ -4,6 +4,7 @@ import android.content.Context
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import io.dcloud.uts.Date
+import io.dcloud.uts.plus
 import io.dcloud.uts.replace
 import io.dcloud.uts.UTSPromise
 import java.io.FileInputStream
@@ -23,6 +24,9 @@ class SVGParserImpl constructor(context : Context) : ISVGParser {
                 try {
                     var success = fun(videoItem: SVGAVideoEntity){
                         var id = Date.now()
+                        while (videoItemMaps.has(id)) {
+                            id = id + 1
+                        }
                         videoItemMaps.set(id, videoItem)
                         // 记住资源路径对应资源ID
                         videoItemUrlMaps.set(url, id)
