@@ -120,9 +120,11 @@ open class SVGPlayerImpl constructor(el : SVGAImageView, comp: UTSComponent<SVGA
         return UTSPromise({ resolve, reject ->
             if (this.mSVGAVideoEntity == null || forKey == null) {
                 reject("【lime-svga-x】图片加载失败")
+                return@UTSPromise
             }
             if (this.dynamicItem == null) {
                 this.dynamicItem = SVGADynamicEntity()
+                this.el.setVideoItem(this.mSVGAVideoEntity!!, this.dynamicItem!!)
             }
             // Remote and data images are passed to the library as strings, which loads them
             // itself.
@@ -172,6 +174,7 @@ open class SVGPlayerImpl constructor(el : SVGAImageView, comp: UTSComponent<SVGA
         }
         if (this.dynamicItem == null) {
             this.dynamicItem = SVGADynamicEntity()
+            this.el.setVideoItem(this.mSVGAVideoEntity!!, this.dynamicItem!!)
         }
         val textPaint = TextPaint();
         // Without a font size the paint's default text size is used.
