@@ -22,8 +22,11 @@ open class LimeTTSImpl : TextToSpeech.OnInitListener, LimeTTS {
     // TTS 引擎实例
     private var engine: TextToSpeech? = null
     // 状态标志
+    @Volatile
     private var isInitialized: Boolean = false
+    @Volatile
     private var isSpeaking: Boolean = false
+    @Volatile
     private var isPaused: Boolean = false
     // 存储语音引擎映射（name -> Voice 对象）
     private var voiceMap: Map<String, Voice> = Map()
@@ -51,16 +54,16 @@ open class LimeTTSImpl : TextToSpeech.OnInitListener, LimeTTS {
             val setLanguageResult = engine!!.setLanguage(engine!!.defaultVoice.locale)
             if (setLanguageResult < TextToSpeech.LANG_AVAILABLE) {
                 isInitialized = false
-				console.error("init fail,fail code:$status")
+				console.error("init fail,fail code:$setLanguageResult")
 				return
             } else {
 				console.info("init success")
-				// This runs before isInitialized is set below, so getStatus inside this callback
-				// still returns uninitialized.
+				isInitialized = true
+				setupUtteranceListener()
+				// This runs after isInitialized is set, so the callback may call speak or getStatus.
 				options?.success?.invoke(LimeTTSResult("ok"))
+				options?.complete?.invoke(LimeTTSResult("ok"))
             }
-			isInitialized = true
-			setupUtteranceListener()
         } else {
 			isInitialized = false
 			console.error("init fail,fail code:$status")
@@ -99,7 +102,8 @@ open class LimeTTSImpl : TextToSpeech.OnInitListener, LimeTTS {
     private fun triggerEvent(event: String, data: UTSJSONObject) {
         // A throwing listener is logged and skipped so later listeners still run. An event with no
         // listeners does nothing.
-        eventListeners.get(event)?.forEach { callback ->
+        val snapshot = synchronized(this) { eventListeners.get(event)?.toList() }
+        snapshot?.forEach { callback ->
             try {
                 callback(data)
             } catch (e: Throwable) {
@@ -221,7 +225,10 @@ open class LimeTTSImpl : TextToSpeech.OnInitListener, LimeTTS {
     override fun destroy() {
         // Listeners are cleared, so no further events reach callers after this.
         engine?.shutdown()
-        eventListeners.clear()
+        synchronized(this) {
+            eventListeners.clear()
+        }
+        isInitialized = false
         isSpeaking = false
         isPaused = false
     }
@@ -230,11 +237,13 @@ open class LimeTTSImpl : TextToSpeech.OnInitListener, LimeTTS {
      */
     override fun on(event: String, callback: (data: UTSJSONObject) -> Unit) {
         // The listener list is created on the first registration for an event.
-        if (!eventListeners.has(event)) {
-            eventListeners.set(event, UTSArray<(data: UTSJSONObject) -> Unit>())
+        synchronized(this) {
+            if (!eventListeners.has(event)) {
+                eventListeners.set(event, UTSArray<(data: UTSJSONObject) -> Unit>())
+            }
+            val listeners = eventListeners.get(event)!!
+            listeners.push(callback)
         }
-        val listeners = eventListeners.get(event)!!
-        listeners.push(callback)
     }
     /**
      * 移除指定事件的所有监听器
@@ -247,16 +256,18 @@ open class LimeTTSImpl : TextToSpeech.OnInitListener, LimeTTS {
      */
     override fun off(event: String, callback: ((data: UTSJSONObject) -> Unit)?) {
         // A null callback removes every listener for the event.
-        if (callback === null) {
-            eventListeners.delete(event)
-        } else {
-            val listeners = eventListeners.get(event)
-            if (listeners !== null) {
-                // Matching is by reference and only the first match is removed, so a recreated
-                // lambda will not be found.
-                val index = listeners.indexOf(callback)
-                if (index > -1) {
-                    listeners.splice(index, 1)
+        synchronized(this) {
+            if (callback === null) {
+                eventListeners.delete(event)
+            } else {
+                val listeners = eventListeners.get(event)
+                if (listeners !== null) {
+                    // Matching is by reference and only the first match is removed, so a recreated
+                    // lambda will not be found.
+                    val index = listeners.indexOf(callback)
+                    if (index > -1) {
+                        listeners.splice(index, 1)
+                    }
                 }
             }
         }

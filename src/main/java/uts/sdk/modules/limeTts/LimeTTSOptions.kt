@@ -9,7 +9,7 @@ open class LimeTTSOptions : UTSObject {
     @JsonNotNull
     open var text: String
     /**
-     * LimeTTSImpl calls success once after a successful init and never calls fail or complete.
+     * LimeTTSImpl calls success, then complete, once after a successful init and never calls fail.
      */
     open var success: ((result: LimeTTSResult) -> Unit)? = null
 
