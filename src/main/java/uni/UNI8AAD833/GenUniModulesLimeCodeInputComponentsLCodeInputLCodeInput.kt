@@ -143,7 +143,7 @@ open class GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInput : VueCompone
                         ), 6)
                     }), 2),
                     if (!__props.disabledKeyboard) {
-                        _cE("input", _uM("key" to 0, "class" to "l-code-input__input", "value" to value, "type" to __props.type, "maxlength" to __props.length, "focus" to __props.focused, "onInput" to onInput, "onFocus" to onFocus, "onBlur" to onBlur), null, 40, _uA("value", "onInput", "onFocus", "onBlur"))
+                        _cE("input", _uM("key" to 0, "class" to "l-code-input__input", "value" to value, "type" to __props.type, "maxlength" to __props.length, "focus" to __props.focused, "onInput" to onInput, "onFocus" to onFocus, "onBlur" to onBlur), null, 40, _uA("value", "type", "maxlength", "focus", "onInput", "onFocus", "onBlur"))
                     } else {
                         _cC("v-if", true)
                     },

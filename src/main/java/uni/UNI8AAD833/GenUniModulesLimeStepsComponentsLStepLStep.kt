@@ -98,7 +98,7 @@ open class GenUniModulesLimeStepsComponentsLStepLStep : VueComponent {
                         if (isDot.value) {
                             _cE("view", _uM("class" to _nC(_uA("l-step__dot", "l-step__dot--" + status)), "style" to _nS(circleStyle.value)), null, 6)
                         } else if (__props.icon != null) {
-                            _cV(_component_l_icon, _uM("class" to _nC(_uA("l-step__icon", "l-step__icon--" + status)), "name" to __props.icon, "size" to "22px", "color" to if (status == "process") parent?.props?.activeColor else null), null, 8, _uA("class", "color"))
+                            _cV(_component_l_icon, _uM("class" to _nC(_uA("l-step__icon", "l-step__icon--" + status)), "name" to __props.icon, "size" to "22px", "color" to if (status == "process") parent?.props?.activeColor else null), null, 8, _uA("class", "name", "color"))
                         } else {
                             _cE("view", _uM("class" to _nC(_uA("l-step__circle", "l-step__circle--" + status)), "style" to _nS(circleStyle.value)), _uA(
                                 if (status == "finish") {
