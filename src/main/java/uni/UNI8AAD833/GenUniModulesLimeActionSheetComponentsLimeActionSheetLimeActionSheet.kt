@@ -13,7 +13,6 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
-import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
