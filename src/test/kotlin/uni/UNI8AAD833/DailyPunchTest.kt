@@ -1,9 +1,9 @@
 package uni.UNI8AAD833
 
-import org.junit.Assert.assertNotEquals
-import io.dcloud.uniapp.runtime.UniCanvasElement
 import io.dcloud.uniapp.framework.UniApp
+import io.dcloud.uniapp.runtime.UniCanvasElement
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

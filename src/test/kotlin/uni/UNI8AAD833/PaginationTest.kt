@@ -1,8 +1,8 @@
 package uni.UNI8AAD833
 
-import io.dcloud.uts._uM
-import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uniapp.runtime.UniViewElement
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uts._uM
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
