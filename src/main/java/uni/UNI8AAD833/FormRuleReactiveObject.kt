@@ -7,16 +7,16 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSRegExp
 
 /**
- * Reactive view over a FormRule. Every property except validator is overridden to read and write
- * __v_raw. Validator has no override, so on this wrapper it keeps the value copied from __v_raw
- * when the wrapper was built. Later changes to either side are not shared.
+ * Reactive view over a FormRule. Every property except validator and asyncValidator is overridden
+ * to read and write __v_raw. These two have no override, so on this wrapper they keep the values
+ * copied from __v_raw when the wrapper was built. Later changes to either side are not shared.
  */
 class FormRuleReactiveObject(
     override var __v_raw: FormRule,
     override var __v_isReadonly: Boolean,
     override var __v_isShallow: Boolean,
     override var __v_skip: Boolean
-) : FormRule(__v_raw.boolean, __v_raw.date, __v_raw.email, __v_raw.`enum`, __v_raw.idcard, __v_raw.len, __v_raw.max, __v_raw.message, __v_raw.min, __v_raw.number, __v_raw.pattern, __v_raw.required, __v_raw.telnumber, __v_raw.trigger, __v_raw.type, __v_raw.url, __v_raw.validator, __v_raw.whitespace), IUTSReactive<FormRule> {
+) : FormRule(__v_raw.boolean, __v_raw.date, __v_raw.email, __v_raw.`enum`, __v_raw.idcard, __v_raw.len, __v_raw.max, __v_raw.message, __v_raw.min, __v_raw.number, __v_raw.pattern, __v_raw.required, __v_raw.telnumber, __v_raw.trigger, __v_raw.type, __v_raw.url, __v_raw.validator, __v_raw.whitespace, __v_raw.asyncValidator), IUTSReactive<FormRule> {
 
     /**
      * The clone points at the same __v_raw, so it sees every write made through this wrapper. Only

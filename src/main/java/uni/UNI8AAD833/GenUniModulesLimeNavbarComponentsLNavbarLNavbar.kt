@@ -37,8 +37,8 @@ open class GenUniModulesLimeNavbarComponentsLNavbarLNavbar : VueComponent, Navba
     override var title: String by `$props`
     override var titleMaxLength: Number by `$props`
     override var leftArrow: Boolean by `$props`
-    override var bgColor: String by `$props`
-    override var color: String by `$props`
+    override var bgColor: String? by `$props`
+    override var color: String? by `$props`
     override var delta: Number by `$props`
     override var fixed: Boolean by `$props`
     override var placeholder: Boolean by `$props`

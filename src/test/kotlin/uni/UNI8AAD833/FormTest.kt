@@ -1,6 +1,7 @@
 package uni.UNI8AAD833
 
 import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -104,6 +105,10 @@ class FormTest {
         assertEquals(null, r)
         app.idle(500)
         assertEquals(listOf(true), r)
+        // a rule made reactive keeps its async check
+        validate("x", _uA(reactive(FormRule(asyncValidator = { _ -> UTSPromise.resolve(false) })))).then(fun(list: UTSArray<ValidateResultType>) { r = list.map { it.result } })
+        app.idle()
+        assertEquals(listOf(false), r)
         assertEquals("密码长度为5", createTemplate("\${name}长度为\${ validate }")(_uO("name" to "密码", "validate" to 5)))
     }
 }

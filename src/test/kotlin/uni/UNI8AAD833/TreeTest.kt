@@ -2,6 +2,11 @@ package uni.UNI8AAD833
 
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniViewElement
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import io.dcloud.uts._uO
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +37,9 @@ class TreeTest {
         assertEquals(listOf("0", "1", "1-0", "1-0-0", "1-0-1", "1-1"), labels(app, 3))
         app.type("0-0")
         assertEquals("0-0", labels(app, 3)[1])
+        // with no filter given, a pattern matches the label under the tree's labelField
+        val named = UniViewElement().also { Renderer.mount(GenUniModulesLimeTreeComponentsLTreeLTreeClass, it, _uM("data" to _uA(_uO("id" to 1, "name" to "ab"), _uO("id" to 2, "name" to "cd")), "keyField" to "id", "labelField" to "name", "pattern" to "c")) }
+        assertEquals(listOf("cd"), app.findAll("l-tree__label", named).map { it.text })
     }
 
     @Test
